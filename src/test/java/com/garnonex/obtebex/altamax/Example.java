@@ -1,0 +1,102 @@
+package com.garnonex.obtebex.altamax;
+
+import com.artech.base.services.AndroidContext;
+import com.artech.base.services.IPropertiesObject;
+import com.artech.base.services.PropertiesObject;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Plays the client runtime's part: reads steps "objectName {json properties}" from the file
+ * named by -Dsteps=..., runs each through runGxObjectFromProcedure in one app session and
+ * prints each step's output properties as JSON.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example
+{
+	@Test
+	public void run() throws Exception
+	{
+		for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")), StandardCharsets.UTF_8))
+		{
+			line = line.trim();
+			if (line.isEmpty() || line.startsWith("#"))
+				continue;
+			int space = line.indexOf(' ');
+			String name = space < 0 ? line : line.substring(0, space);
+			System.out.println("> " + line);
+			try
+			{
+				IPropertiesObject properties = AndroidContext.ApplicationContext.createPropertyObject();
+				if (space >= 0)
+					fill(properties, new JSONObject(line.substring(space + 1)));
+				IPropertiesObject result = AndroidContext.ApplicationContext.runGxObjectFromProcedure(name, properties);
+				System.out.println(((JSONObject) toJson(result)).toString(2));
+			}
+			catch (RuntimeException | JSONException e)
+			{
+				System.out.println("error: " + e + (e.getCause() == null ? "" : " caused by " + e.getCause()));
+			}
+		}
+	}
+
+	private static void fill(IPropertiesObject target, JSONObject json) throws JSONException
+	{
+		for (Iterator<String> keys = json.keys(); keys.hasNext(); )
+		{
+			String key = keys.next();
+			target.setProperty(key, fromJson(json.get(key)));
+		}
+	}
+
+	private static Object fromJson(Object value) throws JSONException
+	{
+		if (value instanceof JSONObject)
+		{
+			PropertiesObject entity = new PropertiesObject();
+			fill(entity, (JSONObject) value);
+			return entity;
+		}
+		if (value instanceof JSONArray)
+		{
+			JSONArray array = (JSONArray) value;
+			List<Object> list = new ArrayList<>();
+			for (int i = 0; i < array.length(); i++)
+				list.add(fromJson(array.get(i)));
+			return list;
+		}
+		return value.toString();
+	}
+
+	private static Object toJson(Object value) throws JSONException
+	{
+		if (value instanceof PropertiesObject)
+		{
+			JSONObject json = new JSONObject();
+			for (Map.Entry<String, Object> entry : ((PropertiesObject) value).getValues().entrySet())
+				json.put(entry.getKey(), toJson(entry.getValue()));
+			return json;
+		}
+		if (value instanceof Iterable)
+		{
+			JSONArray json = new JSONArray();
+			for (Object item : (Iterable<?>) value)
+				json.put(toJson(item));
+			return json;
+		}
+		return value == null ? JSONObject.NULL : value;
+	}
+}
