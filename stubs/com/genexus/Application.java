@@ -15,6 +15,12 @@ public final class Application
 		gxCfg = cfg;
 	}
 
+	/** Commits the changes made so far on the app's database. */
+	public static void commitDataStores(ModelContext context, int remoteHandle, com.genexus.db.IDataStoreProvider dataStore, String objectName)
+	{
+		com.genexus.db.DBConnectionManager.commit();
+	}
+
 	/** A new handle for a remote session; handles start at 1. */
 	public static int getNewRemoteHandle(ModelContext context)
 	{

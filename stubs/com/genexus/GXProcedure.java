@@ -17,6 +17,16 @@ public abstract class GXProcedure
 		this.httpContext = context.getHttpContext();
 	}
 
+	/** Each procedure resets its own fields before a run and hands back its outputs after it. */
+	public abstract void initialize();
+
+	protected abstract void cleanup();
+
+	/** A reorganization is about to create the database; SQLite creates the file on opening it. */
+	protected void SetCreateDataBase()
+	{
+	}
+
 	/** Ends the object's run; the runtime keeps the application going. */
 	protected void exitApplication()
 	{

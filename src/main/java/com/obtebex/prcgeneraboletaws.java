@@ -298,7 +298,7 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 		pr_default.close(0);
 		AV10BoletaPerifericoSDT = new SdtBoletaPerifericoSDT(remoteHandle, context);
 		AV10BoletaPerifericoSDT.setgxTv_SdtBoletaPerifericoSDT_Documentofechaemision( currentDate );
-		AV10BoletaPerifericoSDT.setgxTv_SdtBoletaPerifericoSDT_Documentotipocodigo( (short)(41) );
+		AV10BoletaPerifericoSDT.setgxTv_SdtBoletaPerifericoSDT_Documentotipocodigo( AV25TipoBoletaNum );
 		AV10BoletaPerifericoSDT.setgxTv_SdtBoletaPerifericoSDT_Documentoemisorrut( A13DeviceEmisorRut );
 		AV10BoletaPerifericoSDT.setgxTv_SdtBoletaPerifericoSDT_Documentomontototal( AV32Resultado_redondeo_num );
 		// Only FormaPagoBoleta 2 takes the paid amount from Resultado. Every other value uses

@@ -117,7 +117,7 @@ public final  class pseparaenpalabraslargovariablecollectionws extends GXProcedu
 						subSiguiente = detalleDescripcion + " " + subSiguiente ;
 						// Closes the line once adding the next word would pass the limit, so the
 						// next word starts a new line.
-						if ( ( GXutil.len( subSiguiente) > largoPorLinea ) && ( GXutil.strcmp("", subSiguiente) != 0 ) )
+						if ( ( GXutil.len( subSiguiente) > largoPorLinea ) && !isUltimaPalabra )
 						{
 							detalleCollection.add(detalleDescripcion, 0);
 							detalleDescripcion = "" ;

@@ -300,6 +300,45 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       emitLines(false, 0);
       out.print(" ");
       skipLines = (int)(1) ;
+      // One block per detail line: its name and description in pieces of up to 26 characters,
+      // then quantity and unit price, and the line's amount.
+      if ( boleta.getgxTv_SdtSDTBEWS_Detalle().size() != 0 )
+      {
+         loopIndex7 = (int)(1) ;
+         while ( loopIndex7 <= boleta.getgxTv_SdtSDTBEWS_Detalle().size() )
+         {
+            detalleBoleta = (SdtSDTBEWS_DetalleItem)((SdtSDTBEWS_DetalleItem)boleta.getgxTv_SdtSDTBEWS_Detalle().elementAt((int)(loopIndex7-1)));
+            clearProductDetail();
+            documentoDetalleProductoNombre = detalleBoleta.getgxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductonombre();
+            documentoDetalleProductoNombreDescripcion = GXutil.trim( documentoDetalleProductoNombre + " " + detalleBoleta.getgxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductodescrip());
+            documentoDetalleCantidad = detalleBoleta.getgxTv_SdtSDTBEWS_DetalleItem_Documentodetallecantidad();
+            documentoDetallePrecio = (long)(DecimalUtil.decToDouble(detalleBoleta.getgxTv_SdtSDTBEWS_DetalleItem_Documentodetalleprecio()));
+            documentoDetalleMonto = detalleBoleta.getgxTv_SdtSDTBEWS_DetalleItem_Documentodetallemonto();
+            detalleDescripcionCollection.clear();
+            tempCollectionArray[0] = detalleDescripcionCollection;
+            new pseparaenpalabraslargovariablecollectionws(remoteHandle, context).execute( documentoDetalleProductoNombreDescripcion, 26, tempCollectionArray );
+            detalleDescripcionCollection = tempCollectionArray[0];
+            loopIndex8 = (int)(1) ;
+            while ( loopIndex8 <= detalleDescripcionCollection.size() )
+            {
+               documentoDescripcion = detalleDescripcionCollection.elementAt((int)(loopIndex8-1));
+               emitLines(false, 0);
+               out.print("  " + localUtil.format( documentoDescripcion, ""));
+               skipLines = (int)(1) ;
+               loopIndex8 = (int)(loopIndex8+1) ;
+            }
+            emitLines(false, 0);
+            out.print("  " + GXutil.trim( localUtil.format( documentoDetalleCantidad, "ZZZZZZZZZZZZ9.99")) + " x $" + GXutil.trim( localUtil.format(DecimalUtil.doubleToDec(documentoDetallePrecio), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9")));
+            skipLines = (int)(1) ;
+            emitLines(false, 0);
+            out.print("  Monto   $         " + localUtil.format(DecimalUtil.doubleToDec(documentoDetalleMonto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
+            skipLines = (int)(1) ;
+            loopIndex7 = (int)(loopIndex7+1) ;
+         }
+         emitLines(false, 0);
+         out.print(" ");
+         skipLines = (int)(1) ;
+      }
       emitLines(false, 0);
       out.print("  Totales");
       skipLines = (int)(1) ;
@@ -752,6 +791,7 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       documentoFormaPagoBoleta = "" ;
       descRecBoleta = new SdtSDTBEWS_DescuentoRecargaItem(remoteHandle, context);
       referenciasBoleta = new SdtSDTBEWS_ReferenciaItem(remoteHandle, context);
+      detalleBoleta = new SdtSDTBEWS_DetalleItem(remoteHandle, context);
       documentoReferCodigoInterno = "" ;
       documentoReferRazon = "" ;
       documentoReferVendedorCodigo = "" ;
@@ -781,6 +821,8 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
    private int loopIndex4 ;
    private int loopIndex5 ;
    private int loopIndex6 ;
+   private int loopIndex7 ;
+   private int loopIndex8 ;
    private int marginTop ;
    private int marginBottom ;
    private int pageLines ;
@@ -845,6 +887,7 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
    private SdtSDTBEWS boleta ;
    private SdtSDTBEWS_DescuentoRecargaItem descRecBoleta ;
    private SdtSDTBEWS_ReferenciaItem referenciasBoleta ;
+   private SdtSDTBEWS_DetalleItem detalleBoleta ;
    private SdtPDFBoletaResp pdfBoletaResp ;
    private GXSimpleCollection<String> detalleDescripcionCollection ;
    private boolean tempBooleanArray[] ;

@@ -14,7 +14,7 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 	{
 		// The one-element array is the out parameter. cleanup replaces its slot with the filled
 		// result.
-		SdtsdpEnviarBoleta_Level_DetailSdt [] aP8 = new SdtsdpEnviarBoleta_Level_DetailSdt[] {new SdtsdpEnviarBoleta_Level_DetailSdt()};
+		SdtsdpEnviarBoletaTest_Level_DetailSdt [] aP8 = new SdtsdpEnviarBoletaTest_Level_DetailSdt[] {new SdtsdpEnviarBoletaTest_Level_DetailSdt()};
 		// Each property arrives as text and is parsed to a long, then narrowed with no range
 		// check, so out-of-range values wrap silently. For example, a FormaPagoBoleta of 300
 		// becomes the byte 44 (300 - 256).
@@ -48,7 +48,7 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 		super( remoteHandle , context, "" );
 	}
 
-	public SdtsdpEnviarBoleta_Level_DetailSdt executeUdp(byte aP0 ,
+	public SdtsdpEnviarBoletaTest_Level_DetailSdt executeUdp(byte aP0 ,
 			int aP1 ,
 			int aP2 ,
 			int aP3 ,
@@ -58,7 +58,7 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 			int aP7 )
 	{
 		// The new array is passed in, and execute_int stores it in the field as well.
-		aP8 = new SdtsdpEnviarBoleta_Level_DetailSdt[] {new SdtsdpEnviarBoleta_Level_DetailSdt()};
+		aP8 = new SdtsdpEnviarBoletaTest_Level_DetailSdt[] {new SdtsdpEnviarBoletaTest_Level_DetailSdt()};
 		execute(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8);
 		return aP8[0];
 	}
@@ -71,7 +71,7 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 			int aP5 ,
 			short aP6 ,
 			int aP7 ,
-			SdtsdpEnviarBoleta_Level_DetailSdt[] aP8 )
+			SdtsdpEnviarBoletaTest_Level_DetailSdt[] aP8 )
 	{
 		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8);
 	}
@@ -84,7 +84,7 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 			int aP5 ,
 			short aP6 ,
 			int aP7 ,
-			SdtsdpEnviarBoleta_Level_DetailSdt[] aP8 )
+			SdtsdpEnviarBoletaTest_Level_DetailSdt[] aP8 )
 	{
 		this.AV6FormaPagoBoleta = aP0;
 		this.AV7Resultado = aP1;
@@ -103,14 +103,14 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 
 	private void privateExecute()
 	{
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Tipoboletanum( AV10TipoBoletaNum );
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Formapagoboleta( AV6FormaPagoBoleta );
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Resultado( AV7Resultado );
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Montopago( AV11MontoPago );
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Vuelto_num( AV12Vuelto_Num );
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Pesosredondeo_num( AV13PesosRedondeo_num );
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Resultado_redondeo_num( AV14Resultado_redondeo_num );
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoleta_Level_DetailSdt_Pgmname( AV31Pgmname );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Tipoboletanum( AV10TipoBoletaNum );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Formapagoboleta( AV6FormaPagoBoleta );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Resultado( AV7Resultado );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Montopago( AV11MontoPago );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Vuelto_num( AV12Vuelto_Num );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Pesosredondeo_num( AV13PesosRedondeo_num );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Resultado_redondeo_num( AV14Resultado_redondeo_num );
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt.setgxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Pgmname( AV31Pgmname );
 		cleanup();
 	}
 
@@ -127,7 +127,7 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 	{
 		// A new result object is created on every call, so one call's values never reach another
 		// call's result.
-		AV32GXM1sdpEnviarBoleta_Level_DetailSdt = new SdtsdpEnviarBoleta_Level_DetailSdt(remoteHandle, context);
+		AV32GXM1sdpEnviarBoleta_Level_DetailSdt = new SdtsdpEnviarBoletaTest_Level_DetailSdt(remoteHandle, context);
 		AV31Pgmname = "";
 		AV31Pgmname = "sdpEnviarBoleta";
 		Gx_err = (short)(0);
@@ -148,6 +148,6 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 	private int AV7Resultado ;
 	private byte AV6FormaPagoBoleta ;
 	private String AV31Pgmname ;
-	private SdtsdpEnviarBoleta_Level_DetailSdt []aP8 ;
-	private SdtsdpEnviarBoleta_Level_DetailSdt AV32GXM1sdpEnviarBoleta_Level_DetailSdt ;
+	private SdtsdpEnviarBoletaTest_Level_DetailSdt []aP8 ;
+	private SdtsdpEnviarBoletaTest_Level_DetailSdt AV32GXM1sdpEnviarBoleta_Level_DetailSdt ;
 }

@@ -3,6 +3,7 @@ package com.garnonex.obtebex.altamax;
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IPropertiesObject;
 import com.artech.base.services.PropertiesObject;
+import com.artech.base.synchronization.GXOfflineDatabase;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -43,10 +46,13 @@ public class Example
 				IPropertiesObject properties = AndroidContext.ApplicationContext.createPropertyObject();
 				if (space >= 0)
 					fill(properties, new JSONObject(line.substring(space + 1)));
+				// The runtime hands the sync step the stream it received: here the file named by SyncStream.
+				if (!properties.optStringProperty("SyncStream").isEmpty())
+					GXOfflineDatabase.setReceivedStream(new FileInputStream(properties.optStringProperty("SyncStream")));
 				IPropertiesObject result = AndroidContext.ApplicationContext.runGxObjectFromProcedure(name, properties);
 				System.out.println(((JSONObject) toJson(result)).toString(2));
 			}
-			catch (RuntimeException | JSONException e)
+			catch (RuntimeException | JSONException | IOException e)
 			{
 				System.out.println("error: " + e + (e.getCause() == null ? "" : " caused by " + e.getCause()));
 			}

@@ -1,0 +1,306 @@
+// Stand-in for the remote boleta service the app calls: the OAuth token (HTTPS), the login, issuing
+// a boleta and resending it by email. It checks the token and the credentials against its own
+// settings (boletaservice.properties), numbers folios per issuer and type, and computes each
+// answer from the request. HTTPS uses the JVM's key store (javax.net.ssl.keyStore).
+package com.obtebex.stub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.net.ssl.SSLContext;
+
+public class BoletaServiceStub
+{
+	private final Properties settings = new Properties();
+	private final String urlBase;
+	private final HttpsServer https;
+	private final HttpServer http;
+	private final Set<String> tokens = new HashSet<>();
+	/** Last folio per issuer and type ("rut|type"), and the total of each issued folio ("rut|type|folio"). */
+	private final Map<String, Long> lastFolio = new HashMap<>();
+	private final Map<String, Long> issued = new HashMap<>();
+
+	/** Starts the service on its settings' ports until the process ends. */
+	public static void main(String[] args) throws Exception
+	{
+		BoletaServiceStub service = new BoletaServiceStub(-1, -1);
+		System.out.println("Boleta service: https://localhost:" + service.https.getAddress().getPort() + service.urlBase
+				+ " (token, login), http://localhost:" + service.http.getAddress().getPort() + service.urlBase + " (boleta, resend)");
+	}
+
+	/**
+	 * Starts the service on free loopback ports and points the app's settings at it (system
+	 * properties altamax.Port, altamax.boleta.Port, altamax.anularboleta.Port) until stop().
+	 */
+	public static BoletaServiceStub startForApp() throws IOException, GeneralSecurityException
+	{
+		BoletaServiceStub service = new BoletaServiceStub(0, 0);
+		System.setProperty("altamax.Port", String.valueOf(service.https.getAddress().getPort()));
+		System.setProperty("altamax.boleta.Port", String.valueOf(service.http.getAddress().getPort()));
+		System.setProperty("altamax.anularboleta.Port", String.valueOf(service.http.getAddress().getPort()));
+		return service;
+	}
+
+	/** Ports below 0 are taken from the settings, 0 picks free ones. */
+	public BoletaServiceStub(int httpsPort, int httpPort) throws IOException, GeneralSecurityException
+	{
+		try (InputStream in = BoletaServiceStub.class.getResourceAsStream("boletaservice.properties"))
+		{
+			settings.load(in);
+		}
+		urlBase = settings.getProperty("URLBASE");
+		InetAddress loopback = InetAddress.getLoopbackAddress();
+		https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort < 0 ? Integer.parseInt(settings.getProperty("HttpsPort")) : httpsPort), 0);
+		https.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+		http = HttpServer.create(new InetSocketAddress(loopback, httpPort < 0 ? Integer.parseInt(settings.getProperty("HttpPort")) : httpPort), 0);
+		https.createContext(urlBase + "/", this::handle);
+		http.createContext(urlBase + "/", this::handle);
+		https.start();
+		http.start();
+	}
+
+	public void stop()
+	{
+		https.stop(0);
+		http.stop(0);
+		System.clearProperty("altamax.Port");
+		System.clearProperty("altamax.boleta.Port");
+		System.clearProperty("altamax.anularboleta.Port");
+	}
+
+	private synchronized void handle(HttpExchange exchange) throws IOException
+	{
+		String call = exchange.getRequestURI().getPath().substring(urlBase.length());
+		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+		String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+		boolean tokenOk = authorization.startsWith("OAuth ") && tokens.contains(authorization.substring(6).trim());
+		int status = 200;
+		JSONObject answer;
+		try
+		{
+			switch (call)
+			{
+				case "/oauth/access_token":
+					answer = token(form(body));
+					status = answer.has("error") ? 401 : 200;
+					break;
+				case "/rest/prcWSLogin":
+					answer = new JSONObject().put("ServiceLoginResp", tokenOk ? login(new JSONObject(body).getJSONObject("ServiceLoginSDT")) : failure("401", "Token no valido", false));
+					break;
+				case "/rest/prcWSEmiteBoleta":
+					answer = new JSONObject().put("PDFBoletaResp", tokenOk ? issue(new JSONObject(body).getJSONObject("BoletaPerifericoSDT")) : failure("401", "Token no valido", true));
+					break;
+				case "/rest/prcWSReenviarCorreo":
+					answer = new JSONObject().put("PerifericoBoletaServicioResp", tokenOk ? resend(new JSONObject(body).getJSONObject("PerifericoBoletaServicio")) : failure("401", "Token no valido", true));
+					break;
+				default:
+					status = 404;
+					answer = new JSONObject().put("error", new JSONObject().put("code", "404").put("message", "No existe " + call));
+			}
+			if (!tokenOk && call.startsWith("/rest/")) status = 401;
+		}
+		catch (JSONException e)
+		{
+			status = 400;
+			answer = new JSONObject();
+			try
+			{
+				answer.put("error", new JSONObject().put("code", "400").put("message", e.getMessage()));
+			}
+			catch (JSONException ignored)
+			{
+			}
+		}
+		byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		exchange.sendResponseHeaders(status, bytes.length);
+		try (OutputStream out = exchange.getResponseBody())
+		{
+			out.write(bytes);
+		}
+	}
+
+	private static Map<String, String> form(String body)
+	{
+		Map<String, String> fields = new HashMap<>();
+		for (String pair : body.split("&"))
+		{
+			int eq = pair.indexOf('=');
+			if (eq > 0)
+				fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+		}
+		return fields;
+	}
+
+	/** OAuth password grant: the client id and the token user of the settings. */
+	private JSONObject token(Map<String, String> form) throws JSONException
+	{
+		String code = null, message = null;
+		if (!settings.getProperty("ClientId").equals(form.get("client_id")))
+		{
+			code = "invalid_client";
+			message = "ClientId no valido: " + form.get("client_id");
+		}
+		else if (!"password".equals(form.get("grant_type")))
+		{
+			code = "unsupported_grant_type";
+			message = "Tipo de autorizacion no soportado: " + form.get("grant_type");
+		}
+		else if (!settings.getProperty("TokenUserName").equals(form.get("username")) || !settings.getProperty("TokenUserPassword").equals(form.get("password")))
+		{
+			code = "invalid_grant";
+			message = "Usuario o clave del token incorrectos";
+		}
+		if (code != null)
+			return new JSONObject().put("error", new JSONObject().put("code", code).put("message", message));
+		String token = UUID.randomUUID().toString();
+		tokens.add(token);
+		return new JSONObject().put("access_token", token).put("scope", String.valueOf(form.get("scope")))
+				.put("refresh_token", UUID.randomUUID().toString())
+				.put("user_guid", UUID.nameUUIDFromBytes(form.get("username").getBytes(StandardCharsets.UTF_8)).toString());
+	}
+
+	/** An error answer; the login answer has no Respuestas list. */
+	private static JSONObject failure(String code, String message, boolean withRespuestas) throws JSONException
+	{
+		JSONObject answer = new JSONObject().put("isExisteError", true).put("RespuestaGeneral", message);
+		if (withRespuestas)
+			answer.put("Respuestas", new JSONArray().put(new JSONObject().put("CodigoRespuesta", code).put("MensajeRespuesta", message)));
+		return answer;
+	}
+
+	/** The error of the user's credentials for the issuer rut, or null when they are good. */
+	private JSONObject checkUser(String user, String password, String rut, boolean withRespuestas) throws JSONException
+	{
+		String key = "user." + user.trim() + ".";
+		if (!password.equals(settings.getProperty(key + "Contrasena")))
+			return failure("1", "Usuario o contrasena incorrectos", withRespuestas);
+		if (!rut.trim().equalsIgnoreCase(settings.getProperty(key + "EmpresaRUT")))
+			return failure("2", "El usuario no pertenece a la empresa " + rut.trim(), withRespuestas);
+		return null;
+	}
+
+	private JSONObject login(JSONObject request) throws JSONException
+	{
+		String user = request.optString("Usuario");
+		String rut = request.optString("EmpresaRUT");
+		JSONObject error = checkUser(user, request.optString("Contrasena"), rut, false);
+		if (error != null)
+			return error;
+		String u = "user." + user.trim() + ".";
+		String e = "empresa." + rut.trim() + ".";
+		return new JSONObject().put("isExisteError", false)
+				.put("RespuestaGeneral", "Bienvenido(a) " + settings.getProperty(u + "FullName"))
+				.put("EmpresaUserFullName", settings.getProperty(u + "FullName"))
+				.put("SucursalNombre", settings.getProperty(e + "SucursalNombre"))
+				.put("EmpresaRazonSocial", settings.getProperty(e + "RazonSocial"))
+				.put("EmpresaSucursalCodigo", Long.parseLong(settings.getProperty(e + "SucursalCodigo")))
+				.put("BoletaDisponible", settings.getProperty(u + "BoletaDisponible"))
+				.put("DocumentoPredeterminado", settings.getProperty(u + "DocumentoPredeterminado"))
+				.put("TipoImpresora", Integer.parseInt(settings.getProperty(u + "TipoImpresora")))
+				.put("UserRegistraLogPOS", Boolean.parseBoolean(settings.getProperty(u + "RegistraLogPOS")));
+	}
+
+	/** Issues a boleta of type 39 (net and VAT) or 41 (exempt) with the issuer's next folio. */
+	private JSONObject issue(JSONObject request) throws JSONException
+	{
+		String rut = request.optString("DocumentoEmisorRUT").trim();
+		JSONObject error = checkUser(request.optString("Usuario"), request.optString("Contrasena"), rut, true);
+		if (error != null)
+			return error;
+		int type = request.optInt("DocumentoTipoCodigo");
+		long total = request.optLong("DocumentoMontoTotal");
+		if (type != 39 && type != 41)
+			return failure("3", "Tipo de documento no valido: " + type, true);
+		if (total <= 0)
+			return failure("4", "Monto total no valido: " + total, true);
+		long folio = lastFolio.merge(rut + "|" + type, 1L, Long::sum);
+		issued.put(rut + "|" + type + "|" + folio, total);
+		long neto = type == 39 ? Math.round(total / 1.19) : 0;
+		long iva = type == 39 ? total - neto : 0;
+		long exento = type == 39 ? 0 : total;
+		String e = "empresa." + rut + ".";
+		String fecha = request.optString("DocumentoFechaEmision");
+		JSONObject detalle = new JSONObject().put("DocumentoDetalleId", 1).put("Index", 1)
+				.put("DocumentoDetalleIndExento", type == 39 ? 0 : 1)
+				.put("DocumentoDetalleProductoNombre", settings.getProperty(e + "DetalleNombre"))
+				.put("DocumentoDetalleProductoDescrip", settings.getProperty(e + "DetalleDescripcion"))
+				.put("DocumentoDetalleCantidad", "1").put("DocumentoDetallePrecio", String.valueOf(total))
+				.put("DocumentoDetalleMontoSubTotal", total).put("DocumentoDetalleMonto", total);
+		JSONObject boleta = new JSONObject()
+				.put("DocumentoTipoNombre", type == 39 ? "Boleta Electronica" : "Boleta Exenta Electronica")
+				.put("DocumentoFolio", folio)
+				.put("DocumentoFechaEmision", fecha)
+				.put("DocumentoFormaPagoBoleta", request.optInt("DocumentoFormaPagoBoleta"))
+				.put("DocumentoEmisorRUT", rut)
+				.put("DocumentoEmisorRazonSocial", settings.getProperty(e + "RazonSocial"))
+				.put("DocumentoEmisorGiro", settings.getProperty(e + "Giro"))
+				.put("DocumentoEmisorSucursalNombre", settings.getProperty(e + "SucursalNombre"))
+				.put("DocumentoEmisorDirOrigen", settings.getProperty(e + "DirOrigen"))
+				.put("DocumentoEmisorComuOrigen", settings.getProperty(e + "ComuOrigen"))
+				.put("DocumentoReceptorRUT", "66666666-6")
+				.put("DocumentoMontoSubTotalAfecto", type == 39 ? total : 0)
+				.put("DocumentoMontoSubTotalExento", exento)
+				.put("DocumentoMontoNeto", neto)
+				.put("DocumentoMontoExento", exento)
+				.put("DocumentoValorIVA", iva)
+				.put("DocumentoMontoRedondeo", request.optLong("DocumentoMontoRedondeo"))
+				.put("DocumentoMontoTotal", total)
+				.put("DocumentoMontoPago", request.optLong("DocumentoMontoPago"))
+				.put("DocumentoMontoVuelto", request.optLong("DocumentoMontoVuelto"))
+				.put("DocumentoResolucionNumero", Long.parseLong(settings.getProperty(e + "ResolucionNumero")))
+				.put("DocumentoResolucionFecha", settings.getProperty(e + "ResolucionFecha"))
+				.put("Detalle", new JSONArray().put(detalle));
+		String timbre = "<TED><DD><RE>" + rut + "</RE><TD>" + type + "</TD><F>" + folio + "</F><FE>" + fecha + "</FE><MNT>" + total + "</MNT></DD></TED>";
+		String message = "Boleta " + type + " folio " + folio + " emitida";
+		return new JSONObject().put("isExisteError", false)
+				.put("Respuestas", new JSONArray().put(new JSONObject().put("CodigoRespuesta", "0").put("MensajeRespuesta", message)))
+				.put("PDF417Base64", Base64.getEncoder().encodeToString(timbre.getBytes(StandardCharsets.UTF_8)))
+				.put("unaBoleta", boleta)
+				.put("RespuestaGeneral", message);
+	}
+
+	/** Resends by email a boleta this service issued, identified by issuer, type, folio and total. */
+	private JSONObject resend(JSONObject request) throws JSONException
+	{
+		String rut = request.optString("DocumentoEmisorRUT").trim();
+		JSONObject error = checkUser(request.optString("Usuario"), request.optString("Contrasena"), rut, true);
+		if (error != null)
+			return error;
+		int type = request.optInt("DocumentoTipoCodigo");
+		long folio = request.optLong("DocumentoFolio");
+		long total = request.optLong("DocumentoMontoTotal");
+		String email = request.optString("DocumentoReceptorCorreo").trim();
+		Long issuedTotal = issued.get(rut + "|" + type + "|" + folio);
+		if (issuedTotal == null || issuedTotal != total)
+			return failure("5", "No existe boleta " + type + " folio " + folio + " por $" + total, true);
+		if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
+			return failure("6", "Correo no valido: " + email, true);
+		String message = "Boleta " + type + " folio " + folio + " enviada a " + email;
+		System.out.println(message);
+		return new JSONObject().put("isExisteError", false).put("RespuestaGeneral", message)
+				.put("Respuestas", new JSONArray().put(new JSONObject().put("CodigoRespuesta", "0").put("MensajeRespuesta", message)));
+	}
+}
