@@ -59,7 +59,9 @@ public class GXBaseCollection<T extends GXXMLSerializable> extends Vector<T>
 	public void writexmlcollection(XMLWriter oWriter, String sName, String sNameSpace, String itemName, String itemNameSpace)
 	{
 		oWriter.writeStartElement(sName);
-		oWriter.writeAttribute("xmlns", sNameSpace);
+		// A namespace prefixed with "[*:nosend]" is the parent's: no xmlns attribute for it.
+		if (!sNameSpace.startsWith("[*:nosend]"))
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		for (T item : this)
 			item.writexml(oWriter, itemName, itemNameSpace);
 		oWriter.writeEndElement();

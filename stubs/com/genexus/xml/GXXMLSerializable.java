@@ -156,6 +156,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		return null;
 	}
 
+	@SuppressWarnings("unchecked")
 	private Object convert(Object value, Method setter) throws JSONException, ReflectiveOperationException
 	{
 		Class<?> type = setter.getParameterTypes()[0];
@@ -177,8 +178,8 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		}
 		if (GXBaseCollection.class.isAssignableFrom(type))
 		{
-			Class<?> itemType = (Class<?>) ((ParameterizedType) setter.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-			GXBaseCollection<GXXMLSerializable> collection = new GXBaseCollection<>();
+			Class<GXXMLSerializable> itemType = (Class<GXXMLSerializable>) ((ParameterizedType) setter.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+			GXBaseCollection<GXXMLSerializable> collection = new GXBaseCollection<>(itemType, "", "", remoteHandle);
 			JSONArray array = (JSONArray) value;
 			for (int i = 0; i < array.length(); i++)
 			{

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -26,6 +27,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -52,18 +54,32 @@ public class BoletaServiceStub
 
 	/**
 	 * Starts the service on free loopback ports and points the app's settings at it (system
-	 * properties altamax.Port, altamax.boleta.Port, altamax.anularboleta.Port) until stop().
+	 * properties altamax.Port, altamax.boleta.Port, altamax.anularboleta.Port) until stop(). The
+	 * ports stay below 32768: the app keeps the resend call's port in a short.
 	 */
 	public static BoletaServiceStub startForApp() throws IOException, GeneralSecurityException
 	{
-		BoletaServiceStub service = new BoletaServiceStub(0, 0);
+		BoletaServiceStub service = null;
+		Random random = new Random();
+		for (int attempt = 1; service == null; attempt++)
+		{
+			int port = 20000 + 2 * random.nextInt(6000);
+			try
+			{
+				service = new BoletaServiceStub(port, port + 1);
+			}
+			catch (BindException e)
+			{
+				if (attempt == 20) throw e;
+			}
+		}
 		System.setProperty("altamax.Port", String.valueOf(service.https.getAddress().getPort()));
 		System.setProperty("altamax.boleta.Port", String.valueOf(service.http.getAddress().getPort()));
 		System.setProperty("altamax.anularboleta.Port", String.valueOf(service.http.getAddress().getPort()));
 		return service;
 	}
 
-	/** Ports below 0 are taken from the settings, 0 picks free ones. */
+	/** Ports below 0 are taken from the settings. */
 	public BoletaServiceStub(int httpsPort, int httpPort) throws IOException, GeneralSecurityException
 	{
 		try (InputStream in = BoletaServiceStub.class.getResourceAsStream("boletaservice.properties"))
@@ -74,7 +90,15 @@ public class BoletaServiceStub
 		InetAddress loopback = InetAddress.getLoopbackAddress();
 		https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort < 0 ? Integer.parseInt(settings.getProperty("HttpsPort")) : httpsPort), 0);
 		https.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
-		http = HttpServer.create(new InetSocketAddress(loopback, httpPort < 0 ? Integer.parseInt(settings.getProperty("HttpPort")) : httpPort), 0);
+		try
+		{
+			http = HttpServer.create(new InetSocketAddress(loopback, httpPort < 0 ? Integer.parseInt(settings.getProperty("HttpPort")) : httpPort), 0);
+		}
+		catch (IOException e)
+		{
+			https.stop(0);
+			throw e;
+		}
 		https.createContext(urlBase + "/", this::handle);
 		http.createContext(urlBase + "/", this::handle);
 		https.start();

@@ -271,14 +271,14 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") == 0 )
-      {
-         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
-      }
       oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
       oWriter.writeElement("Resultado_historial", GXutil.rtrim( gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_historial));
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )

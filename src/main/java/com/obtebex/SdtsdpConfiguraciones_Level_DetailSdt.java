@@ -149,14 +149,14 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") == 0 )
-      {
-         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
-      }
       oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
       oWriter.writeElement("Devicenombreimpresora", GXutil.rtrim( gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Devicenombreimpresora));
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )

@@ -220,14 +220,14 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") == 0 )
-      {
-         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
-      }
       oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
       oWriter.writeElement("Clientetelefono", GXutil.trim( GXutil.str( gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Clientetelefono, 8, 0)));
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )

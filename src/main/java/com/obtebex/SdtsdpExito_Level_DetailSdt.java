@@ -89,14 +89,14 @@ public final  class SdtsdpExito_Level_DetailSdt extends GXXMLSerializable implem
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") == 0 )
-      {
-         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
-      }
       oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
       oWriter.writeElement("Gxdynprop", GXutil.rtrim( gxTv_SdtsdpExito_Level_DetailSdt_Gxdynprop));
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )

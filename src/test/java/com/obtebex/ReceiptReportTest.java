@@ -7,6 +7,9 @@ import com.artech.application.MyApplication;
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IEntity;
 import com.artech.base.services.IPropertiesObject;
+import com.genexus.ModelContext;
+import com.genexus.db.DBConnectionManager;
+import com.genexuscore.genexus.client.SdtClientInformation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,12 @@ public class ReceiptReportTest
 			+ "\"DocumentoMontoPago\":\"7000\",\"DocumentoMontoVuelto\":\"2000\",\"DocumentoResolucionNumero\":80,"
 			+ "\"DocumentoResolucionFecha\":\"2014-08-22\"";
 
-	/** Runs the report on a PDFBoletaResp read from the service's JSON, and returns the printed file. */
+	private static File file(String name)
+	{
+		return new File(MyApplication.getAppContext().getFilesDir(), name);
+	}
+
+	/** Runs the report on a PDFBoletaResp read from the service's JSON; the printed text. */
 	private static String print(String unaBoleta) throws Exception
 	{
 		SdtPDFBoletaResp resp = new SdtPDFBoletaResp();
@@ -36,8 +44,13 @@ public class ReceiptReportTest
 		IPropertiesObject props = AndroidContext.ApplicationContext.createPropertyObject();
 		props.setProperty("PDFBoletaResp", entity);
 		AndroidContext.ApplicationContext.runGxObjectFromProcedure("ReportDocumentoBoleta58mmWSHTTP", props);
-		File prn = new File(MyApplication.getAppContext().getFilesDir(), "reportdocumentoboleta58mmwshttp.prn");
-		return new String(Files.readAllBytes(prn.toPath()), StandardCharsets.UTF_8);
+		return new String(Files.readAllBytes(file("reportdocumentoboleta58mmwshttp.prn").toPath()), StandardCharsets.UTF_8);
+	}
+
+	private static void assertPrinted(String prn, String... texts)
+	{
+		for (String text : texts)
+			assertTrue(text + " in\n" + prn, prn.contains(text));
 	}
 
 	@Test
@@ -46,13 +59,24 @@ public class ReceiptReportTest
 		String prn = print(BOLETA + ",\"Detalle\":[{\"DocumentoDetalleProductoNombre\":\"Venta\",\"DocumentoDetalleProductoDescrip\":"
 				+ "\"Cafe americano grande con leche\",\"DocumentoDetalleCantidad\":\"1\",\"DocumentoDetallePrecio\":5000,"
 				+ "\"DocumentoDetalleMonto\":\"5000\"}]");
-		System.out.println(prn);
+		assertPrinted(prn, "R.U.T. 76123456-7\n", "BOLETA ELECTRÓNICA\n", "N° 0000001234\n", "Comercial Ejemplo\n",
+				"Forma de Pago: Efectivo\n", "  Venta Cafe americano\n   grande con leche\n  1.00 x $5,000\n",
+				"Monto Total   $                5,000\n", "Vuelto   $                     2,000\n", "Res.         80 de 2014\n");
 	}
 
 	@Test
-	public void printsABoletaWithoutDetail() throws Exception
+	public void printsABoletaWithoutDetailAndLogsOnlyForADeviceThatLogs() throws Exception
 	{
 		String prn = print(BOLETA);
-		System.out.println(prn);
+		assertPrinted(prn, "N° 0000001234\n", "Forma de Pago: Efectivo\n \n  Totales\n", "Monto Total   $                5,000\n",
+				"Vuelto   $                     2,000\n");
+		assertFalse(prn, prn.contains(" x $"));
+		assertFalse(file("altamax_log.txt").exists());
+
+		String id = new SdtClientInformation(-1, new ModelContext(ReceiptReportTest.class)).getgxTv_SdtClientInformation_Id();
+		DBConnectionManager.getDatabase().execSQL("INSERT INTO [Device] ([DeviceId], [DeviceRegistraLogPOS]) VALUES (?, 1)", new Object[] {id});
+		print(BOLETA);
+		String log = new String(Files.readAllBytes(file("altamax_log.txt").toPath()), StandardCharsets.UTF_8);
+		assertPrinted(log, "INICIO REPORTE LAYOUT BOLETA 58", "FIN REPORTE LAYOUT BOLETA 58");
 	}
 }

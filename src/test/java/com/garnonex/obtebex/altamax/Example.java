@@ -11,7 +11,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +27,7 @@ import java.util.Map;
 /**
  * Plays the client runtime's part: reads steps "objectName {json properties}" from the file
  * named by -Dsteps=..., runs each through runGxObjectFromProcedure in one app session and
- * prints each step's output properties as JSON.
+ * prints each step's output properties as JSON, and what a report step printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example
@@ -51,6 +53,10 @@ public class Example
 					GXOfflineDatabase.setReceivedStream(new FileInputStream(properties.optStringProperty("SyncStream")));
 				IPropertiesObject result = AndroidContext.ApplicationContext.runGxObjectFromProcedure(name, properties);
 				System.out.println(((JSONObject) toJson(result)).toString(2));
+				// What the printer would print: shown here, as the app's files folder goes with the run.
+				File printed = new File(RuntimeEnvironment.getApplication().getFilesDir(), name.toLowerCase() + ".prn");
+				if (printed.exists())
+					System.out.print(new String(Files.readAllBytes(printed.toPath()), StandardCharsets.UTF_8));
 			}
 			catch (RuntimeException | JSONException | IOException e)
 			{

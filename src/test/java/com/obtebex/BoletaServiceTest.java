@@ -1,0 +1,125 @@
+package com.obtebex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.artech.base.services.AndroidContext;
+import com.artech.base.services.IEntity;
+import com.artech.base.services.IPropertiesObject;
+import com.genexus.db.DBConnectionManager;
+import com.obtebex.stub.BoletaServiceStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Token, login, issuing and resending through the service's stand-in on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class BoletaServiceTest
+{
+	private BoletaServiceStub service;
+
+	@Before
+	public void start() throws Exception
+	{
+		service = BoletaServiceStub.startForApp();
+	}
+
+	@After
+	public void stop()
+	{
+		service.stop();
+		System.clearProperty("altamax.token.ClientId");
+	}
+
+	private static IPropertiesObject run(String name, String... props)
+	{
+		IPropertiesObject in = AndroidContext.ApplicationContext.createPropertyObject();
+		for (int i = 0; i < props.length; i += 2)
+			in.setProperty(props[i], props[i + 1]);
+		return AndroidContext.ApplicationContext.runGxObjectFromProcedure(name, in);
+	}
+
+	/** The first message's text, "" when there is none. */
+	private static String message(IPropertiesObject out)
+	{
+		List<?> messages = (List<?>) out.getProperty("Messages");
+		return messages.isEmpty() ? "" : ((IEntity) messages.get(0)).optStringProperty("Description");
+	}
+
+	private static String login(String rut, String user, String password)
+	{
+		IEntity sdt = AndroidContext.ApplicationContext.createEntity("", "ServiceLoginSDT", null);
+		sdt.setProperty("EmpresaRUT", rut);
+		sdt.setProperty("Usuario", user);
+		sdt.setProperty("Contrasena", password);
+		IPropertiesObject in = AndroidContext.ApplicationContext.createPropertyObject();
+		in.setProperty("ServiceLoginSDT", sdt);
+		return message(AndroidContext.ApplicationContext.runGxObjectFromProcedure("GetRestServiceLogin", in));
+	}
+
+	private static IPropertiesObject boleta()
+	{
+		return run("prcGeneraBoletaWS", "FormaPagoBoleta", "1", "Resultado", "5000", "MontoPago", "10000", "Vuelto_Num", "5000",
+				"PesosRedondeo_num", "0", "Resultado_redondeo_num", "5000", "TipoBoletaNum", "39");
+	}
+
+	private static IPropertiesObject resend(String folio)
+	{
+		return run("prcReenviarCorreoWS", "NumFolio", folio, "MontoBoleta", "5000", "TipoBoletaNum", "39", "DocumentoReceptorCorreo", "cliente@correo.cl");
+	}
+
+	@Test
+	public void loginChecksTheFieldsAndTheCredentialsThenSavesTheDevice()
+	{
+		assertEquals("Rut no puede ser vacio", login("", "vendedor@losandes.cl", "clave123"));
+		assertEquals("Usuario o contrasena incorrectos", login("76123456-7", "vendedor@losandes.cl", "otra"));
+		assertEquals("", login("76123456-7", "vendedor@losandes.cl", "clave123"));
+		try (Cursor row = DBConnectionManager.getDatabase().rawQuery("SELECT DeviceUsuario, DeviceEmpresaNombre, DeviceUsuarioActivo FROM Device", null))
+		{
+			assertTrue(row.moveToFirst());
+			assertEquals("vendedor@losandes.cl", row.getString(0));
+			assertEquals("Comercial Los Andes SpA", row.getString(1));
+			assertEquals(1, row.getInt(2));
+		}
+	}
+
+	@Test
+	public void issuesNumberedBoletasAndResendsOnlyTheIssuedOnes()
+	{
+		login("76123456-7", "vendedor@losandes.cl", "clave123");
+		IPropertiesObject first = boleta();
+		assertEquals("", message(first));
+		IEntity unaBoleta = (IEntity) ((IEntity) first.getProperty("PDFBoletaResp")).getProperty("unaBoleta");
+		assertEquals("1", unaBoleta.optStringProperty("DocumentoFolio"));
+		assertEquals("4202", unaBoleta.optStringProperty("DocumentoMontoNeto"));
+		assertEquals("798", unaBoleta.optStringProperty("DocumentoValorIVA"));
+		assertEquals("10000", unaBoleta.optStringProperty("DocumentoMontoPago"));
+		IEntity second = (IEntity) ((IEntity) boleta().getProperty("PDFBoletaResp")).getProperty("unaBoleta");
+		assertEquals("2", second.optStringProperty("DocumentoFolio"));
+
+		IPropertiesObject sent = resend("2");
+		assertEquals("true", sent.optStringProperty("ProcesoExitoso"));
+		assertEquals("Boleta 39 folio 2 enviada a cliente@correo.cl", message(sent));
+		IPropertiesObject unknown = resend("99");
+		assertEquals("false", unknown.optStringProperty("ProcesoExitoso"));
+		assertEquals("Codigo: 5 No existe boleta 39 folio 99 por $5000", message(unknown));
+	}
+
+	@Test
+	public void aWrongTokenClientIdIsReportedAsATokenMessage()
+	{
+		login("76123456-7", "vendedor@losandes.cl", "clave123");
+		System.setProperty("altamax.token.ClientId", "otro-cliente");
+		assertEquals("Token: ClientId no valido: otro-cliente", login("76123456-7", "vendedor@losandes.cl", "clave123"));
+		assertEquals("Token: ClientId no valido: otro-cliente", message(boleta()));
+		assertEquals("Token: ClientId no valido: otro-cliente", message(resend("1")));
+	}
+}
