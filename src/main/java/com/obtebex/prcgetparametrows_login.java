@@ -1,15 +1,12 @@
 package com.obtebex;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
 
 /**
  * Returns one parameter of the remote service (HOST, URLBASE, Port, ...) for the "login" calls,
- * from the app's settings file altamax.properties: the key "login.<name>" first, then "<name>". A
+ * from the app's settings through prcgetparametrosistema: the key "login.<name>" first, then "<name>". A
  * system property altamax.<key> overrides the file's key.
  */
 public final  class prcgetparametrows_login extends GXProcedure
@@ -42,14 +39,12 @@ public final  class prcgetparametrows_login extends GXProcedure
 
    private void privateExecute( )
    {
-      try (InputStream in = prcgetparametrows_login.class.getResourceAsStream("/altamax.properties"))
+      new prcgetparametrosistema(remoteHandle, context).execute( "login."+AV8Nombre, tempCharArray );
+      if ( GXutil.strcmp("", tempCharArray[0]) == 0 )
       {
-         AV10Settings.load(in);
+         new prcgetparametrosistema(remoteHandle, context).execute( AV8Nombre, tempCharArray );
       }
-      catch ( IOException e )
-      {
-      }
-      AV9Valor = System.getProperty("altamax.login."+AV8Nombre, AV10Settings.getProperty("login."+AV8Nombre, System.getProperty("altamax."+AV8Nombre, AV10Settings.getProperty(AV8Nombre, ""))));
+      AV9Valor = tempCharArray[0] ;
       cleanup();
    }
 
@@ -67,11 +62,11 @@ public final  class prcgetparametrows_login extends GXProcedure
    public void initialize( )
    {
       AV9Valor = "";
-      AV10Settings = new Properties();
+      tempCharArray = new String[] {""};
    }
 
    private String AV8Nombre ;
    private String AV9Valor ;
-   private Properties AV10Settings ;
+   private String[] tempCharArray ;
    private String[] aP1 ;
 }
