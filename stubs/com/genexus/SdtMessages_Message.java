@@ -25,29 +25,14 @@ public final class SdtMessages_Message extends GXXMLSerializable
 		entity.setProperty("Description", GXutil.trim(description));
 	}
 
-	public byte getgxTv_SdtMessages_Message_Type()
-	{
-		return type;
-	}
-
 	public void setgxTv_SdtMessages_Message_Type(byte value)
 	{
 		type = value;
 	}
 
-	public String getgxTv_SdtMessages_Message_Description()
-	{
-		return description;
-	}
-
 	public void setgxTv_SdtMessages_Message_Description(String value)
 	{
 		description = value;
-	}
-
-	public void setgxTv_SdtMessages_Message_Id(String value)
-	{
-		id = value;
 	}
 
 	@Override

@@ -25,11 +25,6 @@ public class ContextImpl implements IContext
 		this.context = context;
 	}
 
-	public Context getContext()
-	{
-		return context;
-	}
-
 	@Override
 	public IEntity createEntity(String module, String name, IEntity parent)
 	{

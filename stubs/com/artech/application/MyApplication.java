@@ -39,11 +39,6 @@ public abstract class MyApplication extends Application
 		modules.add(module);
 	}
 
-	public List<Object> getModules()
-	{
-		return modules;
-	}
-
 	@Override
 	public void onCreate()
 	{

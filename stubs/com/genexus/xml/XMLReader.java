@@ -25,19 +25,6 @@ public class XMLReader
 	private int isSimple;
 	private boolean startAhead;
 
-	public void openFromString(String text)
-	{
-		xml = text;
-		try
-		{
-			parser.setInput(new StringReader(text));
-		}
-		catch (XmlPullParserException e)
-		{
-			throw new IllegalArgumentException(e);
-		}
-	}
-
 	/** 1 when the reader stands on a tag, 0 at the end of the text, -1 on malformed XML. */
 	public short read()
 	{

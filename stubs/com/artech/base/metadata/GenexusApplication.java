@@ -30,9 +30,7 @@ public class GenexusApplication
 
 	public String getName() { return name; }
 	public void setName(String value) { name = value; }
-	public String getAPIUri() { return apiUri; }
 	public void setAPIUri(String value) { apiUri = value; }
-	public String getAppEntry() { return appEntry; }
 	public void setAppEntry(String value) { appEntry = value; }
 	public void setMajorVersion(int value) { majorVersion = value; }
 	public void setMinorVersion(int value) { minorVersion = value; }
@@ -52,9 +50,7 @@ public class GenexusApplication
 	public void setNotificationRegistrationHandler(String value) { notificationRegistrationHandler = value; }
 	public boolean isOfflineApplication() { return isOfflineApplication; }
 	public void setIsOfflineApplication(boolean value) { isOfflineApplication = value; }
-	public boolean getUseInternalStorageForDatabase() { return useInternalStorageForDatabase; }
 	public void setUseInternalStorageForDatabase(boolean value) { useInternalStorageForDatabase = value; }
-	public String getReorMD5Hash() { return reorMD5Hash; }
 	public void setReorMD5Hash(String value) { reorMD5Hash = value; }
 	public int getRemoteHandle() { return remoteHandle; }
 	public void setRemoteHandle(int value) { remoteHandle = value; }
