@@ -142,11 +142,6 @@ public final  class SdtAccessTokenSDTerror_error extends GXXMLSerializable imple
 		return;
 	}
 
-	public  String getgxTv_SdtAccessTokenSDTerror_error_Code( )
-	{
-		return gxTv_SdtAccessTokenSDTerror_error_Code ;
-	}
-
 	public void setgxTv_SdtAccessTokenSDTerror_error_Code( String value )
 	{
 		gxTv_SdtAccessTokenSDTerror_error_Code = value;

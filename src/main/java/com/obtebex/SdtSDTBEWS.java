@@ -1218,22 +1218,6 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		gxTv_SdtSDTBEWS_Detalle = value ;
 	}
 
-	public void setgxTv_SdtSDTBEWS_Detalle_SetNull( )
-	{
-		gxTv_SdtSDTBEWS_Detalle_N = (byte)(1) ;
-		gxTv_SdtSDTBEWS_Detalle = null ;
-	}
-
-	public boolean getgxTv_SdtSDTBEWS_Detalle_IsNull( )
-	{
-		return gxTv_SdtSDTBEWS_Detalle == null ;
-	}
-
-	public byte getgxTv_SdtSDTBEWS_Detalle_N( )
-	{
-		return gxTv_SdtSDTBEWS_Detalle_N ;
-	}
-
 	public GXBaseCollection<SdtSDTBEWS_ReferenciaItem> getgxTv_SdtSDTBEWS_Referencia( )
 	{
 		if ( gxTv_SdtSDTBEWS_Referencia == null )
@@ -1250,22 +1234,6 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		gxTv_SdtSDTBEWS_Referencia = value ;
 	}
 
-	public void setgxTv_SdtSDTBEWS_Referencia_SetNull( )
-	{
-		gxTv_SdtSDTBEWS_Referencia_N = (byte)(1) ;
-		gxTv_SdtSDTBEWS_Referencia = null ;
-	}
-
-	public boolean getgxTv_SdtSDTBEWS_Referencia_IsNull( )
-	{
-		return gxTv_SdtSDTBEWS_Referencia == null ;
-	}
-
-	public byte getgxTv_SdtSDTBEWS_Referencia_N( )
-	{
-		return gxTv_SdtSDTBEWS_Referencia_N ;
-	}
-
 	public GXBaseCollection<SdtSDTBEWS_DescuentoRecargaItem> getgxTv_SdtSDTBEWS_Descuentorecarga( )
 	{
 		if ( gxTv_SdtSDTBEWS_Descuentorecarga == null )
@@ -1280,22 +1248,6 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 	{
 		gxTv_SdtSDTBEWS_Descuentorecarga_N = (byte)(0) ;
 		gxTv_SdtSDTBEWS_Descuentorecarga = value ;
-	}
-
-	public void setgxTv_SdtSDTBEWS_Descuentorecarga_SetNull( )
-	{
-		gxTv_SdtSDTBEWS_Descuentorecarga_N = (byte)(1) ;
-		gxTv_SdtSDTBEWS_Descuentorecarga = null ;
-	}
-
-	public boolean getgxTv_SdtSDTBEWS_Descuentorecarga_IsNull( )
-	{
-		return gxTv_SdtSDTBEWS_Descuentorecarga == null ;
-	}
-
-	public byte getgxTv_SdtSDTBEWS_Descuentorecarga_N( )
-	{
-		return gxTv_SdtSDTBEWS_Descuentorecarga_N ;
 	}
 
 	public void initialize( int remoteHandle )
