@@ -6,13 +6,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class Application
 {
 	private static final AtomicInteger HANDLES = new AtomicInteger();
-	private static Class<?> gxCfg;
 
 	private Application() {}
 
 	public static void init(Class<?> cfg)
 	{
-		gxCfg = cfg;
 	}
 
 	/** Commits the changes made so far on the app's database. */

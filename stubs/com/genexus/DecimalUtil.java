@@ -9,11 +9,6 @@ public final class DecimalUtil
 
 	private DecimalUtil() {}
 
-	public static BigDecimal doubleToDec(double value)
-	{
-		return BigDecimal.valueOf(value);
-	}
-
 	public static BigDecimal doubleToDec(long value)
 	{
 		return BigDecimal.valueOf(value);

@@ -117,11 +117,6 @@ public final class GXutil
 	}
 
 	/** The number right-aligned in len characters with dec decimals, rounded; asterisks when it does not fit. */
-	public static String str(double value, int len, int dec)
-	{
-		return str(BigDecimal.valueOf(value), len, dec);
-	}
-
 	public static String str(long value, int len, int dec)
 	{
 		return str(BigDecimal.valueOf(value), len, dec);

@@ -17,12 +17,10 @@ import java.util.Map;
 
 public class ContextImpl implements IContext
 {
-	private final Context context;
 	private final Session session = new Session();
 
 	public ContextImpl(Context context)
 	{
-		this.context = context;
 	}
 
 	@Override

@@ -92,11 +92,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		return result;
 	}
 
-	public String toJSonString()
-	{
-		return toJSonString(true, true);
-	}
-
 	public String toJSonString(boolean includeState, boolean includeNonInitialized)
 	{
 		return toJSONObject(includeState, includeNonInitialized).toString();

@@ -13,13 +13,6 @@ public final  class SdtAccessTokenSDTerror_error extends GXXMLSerializable imple
 {
 	private static HashMap mapper = new HashMap();
 
-	public SdtAccessTokenSDTerror_error( )
-	{
-		this(new ModelContext(SdtAccessTokenSDTerror_error.class));
-	}
-	public SdtAccessTokenSDTerror_error( ModelContext context)
-	{	super( context, "SdtAccessTokenSDTerror_error");
-	}
 	public SdtAccessTokenSDTerror_error( int remoteHandle , ModelContext context)
 	{	super( remoteHandle, context, "SdtAccessTokenSDTerror_error");
 	}

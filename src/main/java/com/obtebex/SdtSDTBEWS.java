@@ -21,16 +21,6 @@ import java.util.List;
 public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
 	private static HashMap mapper = new HashMap();
-	public SdtSDTBEWS( )
-	{
-		this( new ModelContext(SdtSDTBEWS.class));
-	}
-
-	public SdtSDTBEWS( ModelContext context )
-	{
-		super( context,"SdtSDTBEWS");
-	}
-
 	public SdtSDTBEWS( int remoteHandle ,
 			ModelContext context )
 	{
@@ -1250,11 +1240,6 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		gxTv_SdtSDTBEWS_Descuentorecarga = value ;
 	}
 
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtSDTBEWS_Documentotiponombre = "" ;
@@ -1282,11 +1267,6 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtSDTBEWS Clone( )
-	{
-		return (SdtSDTBEWS)(clone()) ;
 	}
 
 	protected byte gxTv_SdtSDTBEWS_Documentofechaemision_N ;

@@ -32,12 +32,6 @@ public final  class logtxt extends GXProcedure implements IGxProcedure
       super( remoteHandle , new ModelContext(logtxt.class), "");
    }
 
-   public logtxt( int remoteHandle ,
-                  ModelContext context )
-   {
-      super( remoteHandle , context, "");
-   }
-
    public void execute( String aP0 ,
                         String aP1 )
    {

@@ -41,12 +41,6 @@ public final  class prcgetdatosdevice extends GXProcedure implements IGxProcedur
       super( remoteHandle , new ModelContext(prcgetdatosdevice.class), "");
    }
 
-   public prcgetdatosdevice( int remoteHandle ,
-                             ModelContext context )
-   {
-      super( remoteHandle , context, "");
-   }
-
    public void execute( String[] aP0 ,
                         byte[] aP1 ,
                         String[] aP2 ,

@@ -31,12 +31,6 @@ public final  class prcgetdatosswitchafectaexenta extends GXProcedure implements
       super( remoteHandle , new ModelContext(prcgetdatosswitchafectaexenta.class), "");
    }
 
-   public prcgetdatosswitchafectaexenta( int remoteHandle ,
-                                         ModelContext context )
-   {
-      super( remoteHandle , context, "");
-   }
-
    public void execute( String[] aP0 ,
                         String[] aP1 )
    {

@@ -11,10 +11,6 @@ import com.genexuscore.genexus.client.SdtClientInformation;
  * row or the value is null.
  */
 public final class prcgetdeviceactivo extends GXProcedure {
-   public prcgetdeviceactivo(int remoteHandle) {
-      super(remoteHandle, new ModelContext(prcgetdeviceactivo.class), "");
-   }
-
    public prcgetdeviceactivo(int remoteHandle, ModelContext context) {
       super(remoteHandle, context, "");
    }

@@ -11,10 +11,6 @@ import com.genexuscore.genexus.client.SdtClientInformation;
  * row or the value is null.
  */
 public final class prcgetdeviceregistralog extends GXProcedure {
-   public prcgetdeviceregistralog(int remoteHandle) {
-      super(remoteHandle, new ModelContext(prcgetdeviceregistralog.class), "");
-   }
-
    public prcgetdeviceregistralog(int remoteHandle, ModelContext context) {
       super(remoteHandle, context, "");
    }

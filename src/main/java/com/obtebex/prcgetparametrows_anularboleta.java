@@ -11,11 +11,6 @@ import com.genexus.ModelContext;
  */
 public final  class prcgetparametrows_anularboleta extends GXProcedure
 {
-   public prcgetparametrows_anularboleta( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext(prcgetparametrows_anularboleta.class), "");
-   }
-
    public prcgetparametrows_anularboleta( int remoteHandle ,
                               ModelContext context )
    {

@@ -11,11 +11,6 @@ import com.genexus.ModelContext;
  */
 public final  class prcgetparametrows_boleta extends GXProcedure
 {
-   public prcgetparametrows_boleta( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext(prcgetparametrows_boleta.class), "");
-   }
-
    public prcgetparametrows_boleta( int remoteHandle ,
                               ModelContext context )
    {

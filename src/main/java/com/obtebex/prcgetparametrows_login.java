@@ -11,11 +11,6 @@ import com.genexus.ModelContext;
  */
 public final  class prcgetparametrows_login extends GXProcedure
 {
-   public prcgetparametrows_login( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext(prcgetparametrows_login.class), "");
-   }
-
    public prcgetparametrows_login( int remoteHandle ,
                               ModelContext context )
    {

@@ -11,11 +11,6 @@ import com.genexus.ModelContext;
  */
 public final  class prcgetparametrows_token extends GXProcedure
 {
-   public prcgetparametrows_token( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext(prcgetparametrows_token.class), "");
-   }
-
    public prcgetparametrows_token( int remoteHandle ,
                               ModelContext context )
    {

@@ -22,12 +22,6 @@ public final  class prcguardaclientedevice extends GXProcedure implements IGxPro
       super( remoteHandle , new ModelContext(prcguardaclientedevice.class), "");
    }
 
-   public prcguardaclientedevice( int remoteHandle ,
-                                  ModelContext context )
-   {
-      super( remoteHandle , context, "");
-   }
-
    public boolean execute( IPropertiesObject aP )
    {
       SdtServiceLoginSDT aP0 = new SdtServiceLoginSDT();

@@ -18,12 +18,6 @@ public final  class prcinsertalog extends GXProcedure implements IGxProcedure
       super( remoteHandle , new ModelContext(prcinsertalog.class), "");
    }
 
-   public prcinsertalog( int remoteHandle ,
-                         ModelContext context )
-   {
-      super( remoteHandle , context, "");
-   }
-
    public boolean execute( IPropertiesObject aP )
    {
       execute(aP.optStringProperty("0"), aP.optStringProperty("1"), aP.optStringProperty("2"));

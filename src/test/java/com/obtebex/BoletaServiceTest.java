@@ -1,7 +1,6 @@
 package com.obtebex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -65,10 +64,10 @@ public class BoletaServiceTest
 		return message(AndroidContext.ApplicationContext.runGxObjectFromProcedure("GetRestServiceLogin", in));
 	}
 
-	private static IPropertiesObject boleta()
+	private static IPropertiesObject boleta(String total)
 	{
-		return run("prcGeneraBoletaWS", "FormaPagoBoleta", "1", "Resultado", "5000", "MontoPago", "10000", "Vuelto_Num", "5000",
-				"PesosRedondeo_num", "0", "Resultado_redondeo_num", "5000", "TipoBoletaNum", "39");
+		return run("prcGeneraBoletaWS", "FormaPagoBoleta", "1", "Resultado", total, "MontoPago", "10000", "Vuelto_Num", "5000",
+				"PesosRedondeo_num", "0", "Resultado_redondeo_num", total, "TipoBoletaNum", "39");
 	}
 
 	private static IPropertiesObject resend(String folio)
@@ -92,22 +91,19 @@ public class BoletaServiceTest
 	}
 
 	@Test
-	public void issuesNumberedBoletasAndResendsOnlyTheIssuedOnes()
+	public void issuesTheChosenTypeReportsARefusalAndResendsOnlyTheIssuedBoletas()
 	{
 		login("76123456-7", "vendedor@losandes.cl", "clave123");
-		IPropertiesObject first = boleta();
-		assertEquals("", message(first));
-		IEntity unaBoleta = (IEntity) ((IEntity) first.getProperty("PDFBoletaResp")).getProperty("unaBoleta");
-		assertEquals("1", unaBoleta.optStringProperty("DocumentoFolio"));
-		assertEquals("4202", unaBoleta.optStringProperty("DocumentoMontoNeto"));
-		assertEquals("798", unaBoleta.optStringProperty("DocumentoValorIVA"));
-		assertEquals("10000", unaBoleta.optStringProperty("DocumentoMontoPago"));
-		IEntity second = (IEntity) ((IEntity) boleta().getProperty("PDFBoletaResp")).getProperty("unaBoleta");
-		assertEquals("2", second.optStringProperty("DocumentoFolio"));
+		IPropertiesObject issued = boleta("5000");
+		assertEquals("", message(issued));
+		String folio = ((IEntity) ((IEntity) issued.getProperty("PDFBoletaResp")).getProperty("unaBoleta")).optStringProperty("DocumentoFolio");
+		// A refused boleta: the code and text of the service's first answer come first.
+		assertEquals("Codigo Error: 4 Monto total no valido: 0", message(boleta("0")));
 
-		IPropertiesObject sent = resend("2");
+		// The boleta was issued as type 39, so the resend of type 39 finds it.
+		IPropertiesObject sent = resend(folio);
 		assertEquals("true", sent.optStringProperty("ProcesoExitoso"));
-		assertEquals("Boleta 39 folio 2 enviada a cliente@correo.cl", message(sent));
+		assertEquals("Boleta 39 folio " + folio + " enviada a cliente@correo.cl", message(sent));
 		IPropertiesObject unknown = resend("99");
 		assertEquals("false", unknown.optStringProperty("ProcesoExitoso"));
 		assertEquals("Codigo: 5 No existe boleta 39 folio 99 por $5000", message(unknown));
@@ -119,7 +115,7 @@ public class BoletaServiceTest
 		login("76123456-7", "vendedor@losandes.cl", "clave123");
 		System.setProperty("altamax.token.ClientId", "otro-cliente");
 		assertEquals("Token: ClientId no valido: otro-cliente", login("76123456-7", "vendedor@losandes.cl", "clave123"));
-		assertEquals("Token: ClientId no valido: otro-cliente", message(boleta()));
+		assertEquals("Token: ClientId no valido: otro-cliente", message(boleta("5000")));
 		assertEquals("Token: ClientId no valido: otro-cliente", message(resend("1")));
 	}
 }

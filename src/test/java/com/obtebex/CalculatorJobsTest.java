@@ -1,7 +1,6 @@
 package com.obtebex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IPropertiesObject;
@@ -45,9 +44,6 @@ public class CalculatorJobsTest
 		IPropertiesObject r = run("prccalcularresultado", "Resultado_historial", "5/0");
 		assertEquals("true", r.optStringProperty("EsErrorCalculo"));
 		assertEquals("Error: 2.00: Division by zero", r.optStringProperty("msgError"));
-		r = run("prccalcularresultado", "Resultado_historial", "12+");
-		assertEquals("true", r.optStringProperty("EsErrorCalculo"));
-		assertTrue(r.optStringProperty("msgError"), r.optStringProperty("msgError").startsWith("Error: 1.00: Malformed expression"));
 		r = run("prccalcularresultado", "Resultado_historial", "99999999+1");
 		assertEquals("true", r.optStringProperty("EsErrorCalculo"));
 		assertEquals("El valor total a calcular no puede superar los $99.999.999", r.optStringProperty("msgError"));

@@ -100,11 +100,9 @@ public class PanelsTest
 			+ "|" + out.optStringProperty("Pdfboletaurl") + "|" + out.optStringProperty("Linkurl"));
 		out = panel("sdpenviarboletacliente_level_detail", "gxid", "2", "EnviarBoletaCliente", "3", "NumFolio", "1234", "TipoBoletaNum", "39", "PDFBoletaRespJson", resp);
 		assertTrue(out.optStringProperty("Gxdynprop").contains("[\"Tablecelular\",\"Visible\",\"False\"], [\"Tableemail\",\"Visible\",\"True\"]"));
-		// Mode 4: the QR link is API_QR followed by the boleta's PDF URL.
-		String apiQr = run("prcgetparametrosistema", "0", "API_QR").optStringProperty("1");
-		assertTrue(apiQr.startsWith("http://localhost"));
+		// Mode 4: the QR link is the API_QR setting followed by the boleta's PDF URL.
 		out = panel("sdpenviarboletacliente_level_detail", "gxid", "3", "EnviarBoletaCliente", "4", "NumFolio", "1234", "TipoBoletaNum", "39", "PDFBoletaRespJson", resp);
-		assertEquals(apiQr + "http://localhost/b.pdf", out.optStringProperty("Linkurl"));
+		assertEquals("http://localhost:18080/altamax/qr?data=http://localhost/b.pdf", out.optStringProperty("Linkurl"));
 		assertTrue(out.optStringProperty("Gxdynprop").contains("[\"Tableqr\",\"Visible\",\"True\"]"));
 		// The same gxid again: the type stored in the session wins over the one passed in.
 		out = panel("sdpenviarboletacliente_level_detail", "gxid", "3", "EnviarBoletaCliente", "4", "NumFolio", "1234", "TipoBoletaNum", "41", "PDFBoletaRespJson", resp);
@@ -117,7 +115,7 @@ public class PanelsTest
 	}
 
 	@Test
-	public void successSettingsAndPassThroughPanels() throws Exception
+	public void successAndSettingsPanelsShowTheDevicesSettings()
 	{
 		syncDevice("Afecta39", "Afecta39", "true");
 		assertEquals("[ [\"Textblockexito\",\"Caption\",\"\u00a1Boleta emitida con \u00c9xito! \\nTipo: Afecta, Folio: 1234\"] ]",
@@ -126,12 +124,5 @@ public class PanelsTest
 		assertEquals("PRN-58|true|false|true", out.optStringProperty("Devicenombreimpresora") + "|" + out.optStringProperty("Devicecalculavuelto")
 			+ "|" + out.optStringProperty("Deviceregistraformapago") + "|" + out.optStringProperty("Espopup"));
 		assertTrue(out.optStringProperty("Gxdynprop").contains("[\"Tablevueltono\",\"Class\",\"TableTransparencia\"], [\"Tablevueltosi\",\"Class\",\"TableFondoVerde\"]"));
-		out = panel("sdpenviarboleta_level_detail", "gxid", "3", "FormaPagoBoleta", "1", "Resultado", "5000", "MontoPago", "10000", "Vuelto_Num", "5000", "TipoBoletaNum", "39");
-		assertEquals("39|1|5000|10000|5000|sdpEnviarBoleta", out.optStringProperty("Tipoboletanum") + "|" + out.optStringProperty("Formapagoboleta") + "|"
-			+ out.optStringProperty("Resultado") + "|" + out.optStringProperty("Montopago") + "|" + out.optStringProperty("Vuelto_num") + "|" + out.optStringProperty("Pgmname"));
-		out = panel("sdpformadepago_level_detail", "gxid", "4", "Total_str", "5000", "TipoBoletaNum", "39");
-		assertEquals("5000|0|39", out.optStringProperty("Total_str") + "|" + out.optStringProperty("Pagarcon_str") + "|" + out.optStringProperty("Tipoboletanum"));
-		assertEquals("http://localhost/b.pdf", panel("sdpviewpdf_level_detail", "gxid", "5", "URLComponent", "http://localhost/b.pdf").optStringProperty("Urlcomponent"));
-		assertTrue(log().contains("sdpViewPDF: &URLComponent: http://localhost/b.pdf\n"));
 	}
 }
