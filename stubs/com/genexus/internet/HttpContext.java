@@ -10,10 +10,10 @@ public class HttpContext
 		return "";
 	}
 
-	/** The file of an image, by its id, among the images in the app's files folder. */
+	/** The file of one of the app's images (images/&lt;id&gt;.png among its resources), by its id; "" when it has none. */
 	public String getImagePath(String imageId, String language, String theme)
 	{
-		java.io.File images = new java.io.File(com.artech.application.MyApplication.getAppContext().getFilesDir(), "images");
-		return new java.io.File(theme.isEmpty() ? images : new java.io.File(images, theme), imageId).getPath();
+		java.net.URL image = HttpContext.class.getResource("/images/" + imageId + ".png");
+		return image == null ? "" : new java.io.File(java.net.URI.create(image.toString())).getPath();
 	}
 }

@@ -2,6 +2,8 @@
 // a boleta and resending it by email. It checks the token and the credentials against its own
 // settings (boletaservice.properties), numbers folios per issuer and type, and computes each
 // answer from the request. HTTPS uses the JVM's key store (javax.net.ssl.keyStore).
+// Over HTTP it also serves each issued boleta's PDF and its timbre as a PDF417 PNG (the addresses
+// that its answer gives), and the QR codes that the API_QR setting names: GET <URLBASE>/qr?data=TEXT.
 package com.obtebex.stub;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,10 +11,23 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -22,15 +37,18 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.SSLContext;
 
 public class BoletaServiceStub
@@ -40,21 +58,21 @@ public class BoletaServiceStub
 	private final HttpsServer https;
 	private final HttpServer http;
 	private final Set<String> tokens = new HashSet<>();
-	/** Last folio per issuer and type ("rut|type"), and the total of each issued folio ("rut|type|folio"). */
+	/** Last folio per issuer and type ("rut|type"), and the answer that issued each folio ("rut|type|folio"). */
 	private final Map<String, Long> lastFolio = new HashMap<>();
-	private final Map<String, Long> issued = new HashMap<>();
+	private final Map<String, JSONObject> issued = new HashMap<>();
 
 	/** Starts the service on its settings' ports until the process ends. */
 	public static void main(String[] args) throws Exception
 	{
 		BoletaServiceStub service = new BoletaServiceStub(-1, -1);
 		System.out.println("Boleta service: https://localhost:" + service.https.getAddress().getPort() + service.urlBase
-				+ " (token, login), http://localhost:" + service.http.getAddress().getPort() + service.urlBase + " (boleta, resend)");
+				+ " (token, login), http://localhost:" + service.http.getAddress().getPort() + service.urlBase + " (boleta, resend, PDF, timbre, QR)");
 	}
 
 	/**
 	 * Starts the service on free loopback ports and points the app's settings at it (system
-	 * properties altamax.Port, altamax.boleta.Port, altamax.anularboleta.Port) until stop(). The
+	 * properties altamax.Port, altamax.boleta.Port, altamax.anularboleta.Port, altamax.API_QR) until stop(). The
 	 * ports stay below 32768: the app keeps the resend call's port in a short.
 	 */
 	public static BoletaServiceStub startForApp() throws IOException, GeneralSecurityException
@@ -76,6 +94,7 @@ public class BoletaServiceStub
 		System.setProperty("altamax.Port", String.valueOf(service.https.getAddress().getPort()));
 		System.setProperty("altamax.boleta.Port", String.valueOf(service.http.getAddress().getPort()));
 		System.setProperty("altamax.anularboleta.Port", String.valueOf(service.http.getAddress().getPort()));
+		System.setProperty("altamax.API_QR", service.httpBase() + "/qr?data=");
 		return service;
 	}
 
@@ -112,11 +131,23 @@ public class BoletaServiceStub
 		System.clearProperty("altamax.Port");
 		System.clearProperty("altamax.boleta.Port");
 		System.clearProperty("altamax.anularboleta.Port");
+		System.clearProperty("altamax.API_QR");
+	}
+
+	/** The address of the HTTP calls, up to and with URLBASE. */
+	private String httpBase()
+	{
+		return "http://localhost:" + http.getAddress().getPort() + urlBase;
 	}
 
 	private synchronized void handle(HttpExchange exchange) throws IOException
 	{
 		String call = exchange.getRequestURI().getPath().substring(urlBase.length());
+		if (call.startsWith("/boleta/") || call.equals("/qr"))
+		{
+			serveImageOrPdf(exchange, call);
+			return;
+		}
 		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 		String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
 		boolean tokenOk = authorization.startsWith("OAuth ") && tokens.contains(authorization.substring(6).trim());
@@ -261,7 +292,6 @@ public class BoletaServiceStub
 		if (total <= 0)
 			return failure("4", "Monto total no valido: " + total, true);
 		long folio = lastFolio.merge(rut + "|" + type, 1L, Long::sum);
-		issued.put(rut + "|" + type + "|" + folio, total);
 		long neto = type == 39 ? Math.round(total / 1.19) : 0;
 		long iva = type == 39 ? total - neto : 0;
 		long exento = type == 39 ? 0 : total;
@@ -299,11 +329,16 @@ public class BoletaServiceStub
 				.put("Detalle", new JSONArray().put(detalle));
 		String timbre = "<TED><DD><RE>" + rut + "</RE><TD>" + type + "</TD><F>" + folio + "</F><FE>" + fecha + "</FE><MNT>" + total + "</MNT></DD></TED>";
 		String message = "Boleta " + type + " folio " + folio + " emitida";
-		return new JSONObject().put("isExisteError", false)
+		String address = httpBase() + "/boleta/" + rut + "/" + type + "/" + folio;
+		JSONObject answer = new JSONObject().put("isExisteError", false)
 				.put("Respuestas", new JSONArray().put(new JSONObject().put("CodigoRespuesta", "0").put("MensajeRespuesta", message)))
 				.put("PDF417Base64", Base64.getEncoder().encodeToString(timbre.getBytes(StandardCharsets.UTF_8)))
+				.put("PDFBoletaURL", address + ".pdf")
+				.put("PDF417URL", address + ".png")
 				.put("unaBoleta", boleta)
 				.put("RespuestaGeneral", message);
+		issued.put(rut + "|" + type + "|" + folio, answer);
+		return answer;
 	}
 
 	/** Resends by email a boleta this service issued, identified by issuer, type, folio and total. */
@@ -317,8 +352,8 @@ public class BoletaServiceStub
 		long folio = request.optLong("DocumentoFolio");
 		long total = request.optLong("DocumentoMontoTotal");
 		String email = request.optString("DocumentoReceptorCorreo").trim();
-		Long issuedTotal = issued.get(rut + "|" + type + "|" + folio);
-		if (issuedTotal == null || issuedTotal != total)
+		JSONObject issuedAnswer = issued.get(rut + "|" + type + "|" + folio);
+		if (issuedAnswer == null || issuedAnswer.getJSONObject("unaBoleta").getLong("DocumentoMontoTotal") != total)
 			return failure("5", "No existe boleta " + type + " folio " + folio + " por $" + total, true);
 		if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
 			return failure("6", "Correo no valido: " + email, true);
@@ -326,5 +361,107 @@ public class BoletaServiceStub
 		System.out.println(message);
 		return new JSONObject().put("isExisteError", false).put("RespuestaGeneral", message)
 				.put("Respuestas", new JSONArray().put(new JSONObject().put("CodigoRespuesta", "0").put("MensajeRespuesta", message)));
+	}
+
+	/**
+	 * GET /boleta/&lt;rut&gt;/&lt;type&gt;/&lt;folio&gt;.pdf or .png: an issued boleta's PDF or its timbre
+	 * (the TED) as a PDF417 PNG, 404 for any other boleta; GET /qr?data=TEXT: a QR code PNG of TEXT.
+	 */
+	private void serveImageOrPdf(HttpExchange exchange, String call) throws IOException
+	{
+		int status = 200;
+		byte[] bytes = new byte[0];
+		String contentType = "image/png";
+		try
+		{
+			if (call.equals("/qr"))
+			{
+				String query = String.valueOf(exchange.getRequestURI().getRawQuery());
+				String data = query.startsWith("data=") ? URLDecoder.decode(query.substring(5), StandardCharsets.UTF_8) : "";
+				bytes = png(new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, 0, 0), 4);
+			}
+			else
+			{
+				int dot = call.lastIndexOf('.');
+				JSONObject answer = dot < 0 ? null : issued.get(call.substring("/boleta/".length(), dot).replace('/', '|'));
+				String extension = call.substring(dot + 1);
+				if (answer == null || !extension.equals("pdf") && !extension.equals("png"))
+					status = 404;
+				else if (extension.equals("pdf"))
+				{
+					bytes = pdf(answer.getJSONObject("unaBoleta"));
+					contentType = "application/pdf";
+				}
+				else
+				{
+					String ted = new String(Base64.getDecoder().decode(answer.getString("PDF417Base64")), StandardCharsets.UTF_8);
+					bytes = png(new PDF417Writer().encode(ted, BarcodeFormat.PDF_417, 0, 0), 2);
+				}
+			}
+		}
+		catch (WriterException | IllegalArgumentException | JSONException e)
+		{
+			status = 400;
+		}
+		if (status == 200)
+			exchange.getResponseHeaders().set("Content-Type", contentType);
+		exchange.sendResponseHeaders(status, status == 200 ? bytes.length : -1);
+		try (OutputStream out = exchange.getResponseBody())
+		{
+			out.write(bytes);
+		}
+	}
+
+	/** The barcode as a black on white PNG, each module scale pixels wide and high. */
+	private static byte[] png(BitMatrix matrix, int scale) throws IOException
+	{
+		BufferedImage image = new BufferedImage(matrix.getWidth() * scale, matrix.getHeight() * scale, BufferedImage.TYPE_BYTE_BINARY);
+		for (int y = 0; y < image.getHeight(); y++)
+			for (int x = 0; x < image.getWidth(); x++)
+				image.setRGB(x, y, matrix.get(x / scale, y / scale) ? 0xFF000000 : 0xFFFFFFFF);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ImageIO.write(image, "png", out);
+		return out.toByteArray();
+	}
+
+	/** The boleta's PDF: issuer, type and folio, date, one line per detail line, and its totals. */
+	private static byte[] pdf(JSONObject boleta) throws IOException, JSONException
+	{
+		List<String> lines = new ArrayList<>();
+		lines.add(boleta.optString("DocumentoEmisorRazonSocial") + "   R.U.T. " + boleta.optString("DocumentoEmisorRUT"));
+		lines.add(boleta.optString("DocumentoTipoNombre") + "   Folio " + boleta.optLong("DocumentoFolio"));
+		lines.add("Fecha de emision " + boleta.optString("DocumentoFechaEmision"));
+		lines.add("");
+		JSONArray detalle = boleta.getJSONArray("Detalle");
+		for (int i = 0; i < detalle.length(); i++)
+		{
+			JSONObject line = detalle.getJSONObject(i);
+			lines.add(line.optString("DocumentoDetalleCantidad") + " x " + line.optString("DocumentoDetalleProductoNombre") + " "
+					+ line.optString("DocumentoDetalleProductoDescrip") + "   $" + line.optLong("DocumentoDetalleMonto"));
+		}
+		lines.add("");
+		lines.add("Neto $" + boleta.optLong("DocumentoMontoNeto") + "   Exento $" + boleta.optLong("DocumentoMontoExento") + "   IVA $" + boleta.optLong("DocumentoValorIVA"));
+		lines.add("Total $" + boleta.optLong("DocumentoMontoTotal"));
+		try (PDDocument document = new PDDocument())
+		{
+			PDPage page = new PDPage();
+			document.addPage(page);
+			try (PDPageContentStream text = new PDPageContentStream(document, page))
+			{
+				text.beginText();
+				text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+				text.setLeading(16);
+				text.newLineAtOffset(50, page.getMediaBox().getHeight() - 60);
+				for (String line : lines)
+				{
+					text.showText(line);
+					text.newLine();
+				}
+				text.endText();
+			}
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			document.save(out);
+			return out.toByteArray();
+		}
 	}
 }

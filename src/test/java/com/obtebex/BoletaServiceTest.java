@@ -11,15 +11,20 @@ import com.artech.base.services.IPropertiesObject;
 import com.genexus.db.DBConnectionManager;
 import com.obtebex.stub.BoletaServiceStub;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Token, login, issuing and resending through the service's stand-in on loopback. */
+/** Token, login, issuing, the boleta's links and resending through the service's stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class BoletaServiceTest
 {
@@ -70,6 +75,18 @@ public class BoletaServiceTest
 				"PesosRedondeo_num", "0", "Resultado_redondeo_num", total, "TipoBoletaNum", "39");
 	}
 
+	/** The first four bytes that the address answers, or "HTTP " and its status when that is not 200. */
+	private static String fetch(String address) throws Exception
+	{
+		HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+		if (connection.getResponseCode() != 200)
+			return "HTTP " + connection.getResponseCode();
+		try (InputStream in = connection.getInputStream())
+		{
+			return new String(in.readNBytes(4), StandardCharsets.ISO_8859_1);
+		}
+	}
+
 	private static IPropertiesObject resend(String folio)
 	{
 		return run("prcReenviarCorreoWS", "NumFolio", folio, "MontoBoleta", "5000", "TipoBoletaNum", "39", "DocumentoReceptorCorreo", "cliente@correo.cl");
@@ -107,6 +124,21 @@ public class BoletaServiceTest
 		IPropertiesObject unknown = resend("99");
 		assertEquals("false", unknown.optStringProperty("ProcesoExitoso"));
 		assertEquals("Codigo: 5 No existe boleta 39 folio 99 por $5000", message(unknown));
+	}
+
+	@Test
+	public void anIssuedBoletasLinksGiveItsPdfItsTimbreAndItsQr() throws Exception
+	{
+		login("76123456-7", "vendedor@losandes.cl", "clave123");
+		IEntity resp = (IEntity) boleta("5000").getProperty("PDFBoletaResp");
+		String pdf = resp.optStringProperty("PDFBoletaURL");
+		assertEquals("%PDF", fetch(pdf));
+		assertEquals("\u0089PNG", fetch(resp.optStringProperty("PDF417URL")));
+		assertEquals("HTTP 404", fetch(pdf.replace("/1.pdf", "/99.pdf")));
+		// Mode 4 of the send-to-client panel links to a QR of the PDF's address.
+		IPropertiesObject panel = (IPropertiesObject) run("sdpenviarboletacliente_level_detail", "gxid", "1", "EnviarBoletaCliente", "4", "NumFolio", "1",
+				"TipoBoletaNum", "39", "PDFBoletaRespJson", new JSONObject().put("PDFBoletaURL", pdf).toString()).getProperty("Gx_Output");
+		assertEquals("\u0089PNG", fetch(panel.optStringProperty("Linkurl")));
 	}
 
 	@Test

@@ -71,6 +71,8 @@ public class ReceiptReportTest
 		assertPrinted(prn, "N° 0000001234\n", "Forma de Pago: Efectivo\n \n  Totales\n", "Monto Total   $                5,000\n",
 				"Vuelto   $                     2,000\n");
 		assertFalse(prn, prn.contains(" x $"));
+		// With no timbre from the service, the app's placeholder image is printed.
+		assertTrue(prn, new File(prn.replaceAll("(?s).*\n(\\S*\\.png)file:.*", "$1")).isFile());
 		assertFalse(file("altamax_log.txt").exists());
 
 		String id = new SdtClientInformation(-1, new ModelContext(ReceiptReportTest.class)).getgxTv_SdtClientInformation_Id();
