@@ -4,6 +4,8 @@ package com.genexus;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -171,6 +173,12 @@ public final class GXutil
 			}
 		}
 		return sb.toString();
+	}
+
+	/** Encodes text as a form or query value (UTF-8). */
+	public static String URLEncode(String s)
+	{
+		return URLEncoder.encode(s == null ? "" : s, StandardCharsets.UTF_8);
 	}
 
 	/** Replaces %1 .. %9 in the text by the arguments. */

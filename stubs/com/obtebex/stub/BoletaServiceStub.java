@@ -377,7 +377,7 @@ public class BoletaServiceStub
 			if (call.equals("/qr"))
 			{
 				String query = String.valueOf(exchange.getRequestURI().getRawQuery());
-				String data = query.startsWith("data=") ? URLDecoder.decode(query.substring(5), StandardCharsets.UTF_8) : "";
+				String data = query.startsWith("data=") ? URLDecoder.decode(query.substring(5).split("&")[0], StandardCharsets.UTF_8) : "";
 				bytes = png(new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, 0, 0), 4);
 			}
 			else

@@ -28,7 +28,7 @@ public final  class AltamaxOfflineDatabase_Reorganization extends GXReorganizati
 
 	public String getPackageDir()
 	{
-		 return "com\\appaltamax\\";
+		 return "com\\obtebex\\";
 	}
 
 }

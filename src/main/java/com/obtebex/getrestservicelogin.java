@@ -191,12 +191,22 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
       inPropertyObject.setProperty("0", GXutil.trim( AV28Pgmname));
       inPropertyObject.setProperty("1", GXutil.trim( "&ServiceLoginResp: "+AV19ServiceLoginResp.toJSonString(false, true)));
       outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("logtxt", inPropertyObject);
-      // The device is saved only when the remote response reports no error.
+      // The device is saved only when the remote response reports no error and came with status 200.
       if ( AV19ServiceLoginResp.getgxTv_SdtServiceLoginResp_Isexisteerror() )
       {
          AV24Message = new SdtMessages_Message(remoteHandle, context);
          AV24Message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
          AV24Message.setgxTv_SdtMessages_Message_Description( GXutil.trim( AV19ServiceLoginResp.getgxTv_SdtServiceLoginResp_Respuestageneral()) );
+         AV23Messages.add(AV24Message, 0);
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      else if ( AV27Httpstatus.doubleValue() != 200 )
+      {
+         AV24Message = new SdtMessages_Message(remoteHandle, context);
+         AV24Message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
+         AV24Message.setgxTv_SdtMessages_Message_Description( "HTTP "+GXutil.trim( GXutil.str( AV27Httpstatus, 10, 0))+": "+GXutil.trim( AV18Mensaje) );
          AV23Messages.add(AV24Message, 0);
          returnInSub = true;
          cleanup();

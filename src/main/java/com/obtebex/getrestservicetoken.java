@@ -121,7 +121,7 @@ public final  class getrestservicetoken extends GXProcedure implements IGxProced
       getrestservicetoken.this.GXt_char1 = GXv_char2[0];
       // Parsed as a long and narrowed to int, so "443" becomes 443.
       AV19Port = (int)(GXutil.lval( GXt_char1));
-      AV10AddString = GXutil.format( "client_id=%1&grant_type=password&scope=FullControl&username=%2&password=%3", AV11ClientId, AV15UserName, AV16UserPassword, "", "", "", "", "", "");
+      AV10AddString = GXutil.format( "client_id=%1&grant_type=password&scope=FullControl&username=%2&password=%3", GXutil.URLEncode( AV11ClientId), GXutil.URLEncode( AV15UserName), GXutil.URLEncode( AV16UserPassword), "", "", "", "", "", "");
       AV12HttpClient.setHost( AV18Host);
       AV12HttpClient.setPort( AV19Port);
       // 1 selects a secure (HTTPS) connection.

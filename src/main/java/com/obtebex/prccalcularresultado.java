@@ -104,16 +104,16 @@ public final  class prccalcularresultado extends GXProcedure implements IGxProce
 		AV19Num_Decimal = ( AV10Resultado.subtract(DecimalUtil.doubleToDec(AV21TemporalNUM)) ) ;
 		AV17Resultado_decimal = AV10Resultado ;
 		AV18Resultado_Sin_decimal = (int)(DecimalUtil.decToDouble(AV17Resultado_decimal)) ;
-		// Always two decimals in a width of 8, e.g. 12.5 becomes "   12.50", whether or not the
-		// result has a fraction.
-		AV15Resultado_calcAux = GXutil.str( AV10Resultado, 8, 2) ;
+		// Always two decimals in a width of 11 (the 8 integer digits of the limit), e.g. 12.5
+		// becomes "      12.50", whether or not the result has a fraction.
+		AV15Resultado_calcAux = GXutil.str( AV10Resultado, 11, 2) ;
 		// A non-zero fraction selects the two-decimal format; otherwise the integer-only format
 		// with no decimals is used.
 		if ( AV19Num_Decimal.doubleValue() != 0 )
 		{
 			AV16EsResultadoDecimal = true ;
-			AV14Resultado_str = localUtil.format( AV17Resultado_decimal, "ZZ,ZZZ.ZZ") ;
-			AV23Resultado_btn_Igual = GXutil.str( AV17Resultado_decimal, 8, 2) ;
+			AV14Resultado_str = localUtil.format( AV17Resultado_decimal, "ZZ,ZZZ,ZZZ.ZZ") ;
+			AV23Resultado_btn_Igual = GXutil.str( AV17Resultado_decimal, 11, 2) ;
 		}
 		else
 		{

@@ -215,14 +215,25 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 		// into the result.
 		AV16Properties.fromJSonString(AV14Respuesta, null);
 		AV13PDFBoletaResp.fromJSonString( AV16Properties.get("PDFBoletaResp"), null);
-		// When the service flags an error, a message is placed at the front of the list and the
-		// response is still returned to the caller.
+		// When the service flags an error, a message with its general text and its first answer's
+		// code and text is placed at the front of the list, and the response is still returned.
 		if ( AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Isexisteerror() )
 		{
 			AV20Message = new SdtMessages_Message(remoteHandle, context);
 			AV20Message.setgxTv_SdtMessages_Message_Type((byte)(1));
-			AV20Message.setgxTv_SdtMessages_Message_Description( "Boleta: " + GXutil.trim( AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestageneral()) );
-			AV20Message.setgxTv_SdtMessages_Message_Description( "Codigo Error: " + ((SdtSDTMensajesWS)AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Codigorespuesta() + " " + ((SdtSDTMensajesWS)AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Mensajerespuesta() );
+			AV20Message.setgxTv_SdtMessages_Message_Description( "Boleta: " + GXutil.trim( AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestageneral()) + " Codigo Error: " + ((SdtSDTMensajesWS)AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Codigorespuesta() + " " + ((SdtSDTMensajesWS)AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Mensajerespuesta() );
+			AV19Messages.add(AV20Message, 0);
+			returnInSub = true;
+			this.cleanup();
+			if (true) return;
+		}
+		// Any other status than 200, or an answer without PDFBoletaResp (no service reached), is
+		// an error too, with the status and the text received.
+		if ( AV36Httpstatus.doubleValue() != 200 || GXutil.strcmp("", AV16Properties.get("PDFBoletaResp")) == 0 )
+		{
+			AV20Message = new SdtMessages_Message(remoteHandle, context);
+			AV20Message.setgxTv_SdtMessages_Message_Type((byte)(1));
+			AV20Message.setgxTv_SdtMessages_Message_Description( "HTTP " + GXutil.trim( GXutil.str( AV36Httpstatus, 10, 0)) + ": " + GXutil.trim( AV14Respuesta) );
 			AV19Messages.add(AV20Message, 0);
 			returnInSub = true;
 			this.cleanup();

@@ -43,9 +43,8 @@ public final class prclogoutdevice extends GXProcedure implements IGxProcedure {
       SdtClientInformation Gx_client_info = new SdtClientInformation(this.remoteHandle, this.context);
       /* Using cursor P00142 */
       pr_default.execute(0, new Object[] {Gx_client_info.getgxTv_SdtClientInformation_Id()});
-      // Fields are copied only when the status is not 101. Otherwise AV8DeviceUsuario and
-      // AV9DeviceEmisorRut keep the empty strings set in initialize, and the delete below then
-      // targets rows whose user and RUT are both empty.
+      // Fields are copied only when the status is not 101, and only then does the delete below
+      // run: with no Device row for this device there is nothing to log out.
       if (pr_default.getStatus(0) != 101) {
          A5DeviceId = P00142_A5DeviceId[0];
          A21DeviceUsuario = P00142_A21DeviceUsuario[0];
@@ -56,8 +55,10 @@ public final class prclogoutdevice extends GXProcedure implements IGxProcedure {
          AV9DeviceEmisorRut = A13DeviceEmisorRut;
       }
       pr_default.close(0);
-      /* Using cursor P00143 */
-      pr_default.execute(1, new Object[] {AV8DeviceUsuario, AV9DeviceEmisorRut});
+      if (pr_default.getStatus(0) != 101) {
+         /* Using cursor P00143 */
+         pr_default.execute(1, new Object[] {AV8DeviceUsuario, AV9DeviceEmisorRut});
+      }
       Application.commitDataStores(this.context, this.remoteHandle, pr_default,"prclogoutdevice");
       this.cleanup();
    }

@@ -167,21 +167,32 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       AV34Httpstatus = DecimalUtil.doubleToDec(AV12httpclient.getStatusCode());
       AV15Respuesta = AV12httpclient.getString();
       // The reply is read only through its PerifericoBoletaServicioResp property. The error flag
-      // inside it, not the HTTP status, decides the outcome below.
+      // inside it decides the outcome below, then the HTTP status.
       AV17Properties.fromJSonString(AV15Respuesta, null);
       AV14PerifericoBoletaServicioResp.fromJSonString(AV17Properties.get("PerifericoBoletaServicioResp"), null);
       inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
       inPropertyObject.setProperty("0", GXutil.trim( AV33Pgmname));
       inPropertyObject.setProperty("1", GXutil.trim( "&PerifericoBoletaServicioResp: "+AV14PerifericoBoletaServicioResp.toxml(false, true, "PerifericoBoletaServicioResp", "ObteBex")));
       outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("logtxt",inPropertyObject);
-      // On a service-reported error the result stays false. A type 1 message built from the first
-      // entry of Respuestas is returned.
+      // On a service-reported error the result stays false. A type 1 message built from the general
+      // text and the first entry of Respuestas is returned.
       if ( AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Isexisteerror() )
       {
          AV21Message = new SdtMessages_Message(this.remoteHandle, this.context);
          AV21Message.setgxTv_SdtMessages_Message_Type((byte)(1));
-         AV21Message.setgxTv_SdtMessages_Message_Description( "Folio: "+GXutil.trim( AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestageneral()));
-         AV21Message.setgxTv_SdtMessages_Message_Description( "Codigo: "+((SdtSDTMensajesWS)AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Codigorespuesta()+" "+((SdtSDTMensajesWS)AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Mensajerespuesta());
+         AV21Message.setgxTv_SdtMessages_Message_Description( "Folio: "+GXutil.trim( AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestageneral())+" Codigo: "+((SdtSDTMensajesWS)AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Codigorespuesta()+" "+((SdtSDTMensajesWS)AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Mensajerespuesta());
+         AV22Messages.add(AV21Message, 0);
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      // Any other status than 200, or an answer without PerifericoBoletaServicioResp (no service
+      // reached), is a failure too, reported with the status and the text received.
+      if ( AV34Httpstatus.doubleValue() != 200 || GXutil.strcmp("", AV17Properties.get("PerifericoBoletaServicioResp")) == 0 )
+      {
+         AV21Message = new SdtMessages_Message(this.remoteHandle, this.context);
+         AV21Message.setgxTv_SdtMessages_Message_Type((byte)(1));
+         AV21Message.setgxTv_SdtMessages_Message_Description( "HTTP "+GXutil.trim( GXutil.str( AV34Httpstatus, 10, 0))+": "+GXutil.trim( AV15Respuesta));
          AV22Messages.add(AV21Message, 0);
          returnInSub = true;
          cleanup();

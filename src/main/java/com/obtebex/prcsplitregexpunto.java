@@ -64,11 +64,11 @@ public final  class prcsplitregexpunto extends GXProcedure implements IGxProcedu
 		// Dots are swapped for "!" before splitting because Split takes a pattern, and a bare "."
 		// would match every character.
 		resultadoVarchar2 = GXutil.strReplace( resultadoVarchar, ".", "!") ;
-		/* Part after the decimal point */
-		resultadoVarchar3 = (String)(new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( resultadoVarchar2, "!"))).elementAt(1) ;
+		/* Part after the decimal point; the "!" added at the end gives a whole number an empty second piece */
+		resultadoVarchar3 = (String)(new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( resultadoVarchar2 + "!", "!"))).elementAt(1) ;
 		tiene2Decimal = false ;
-		// Index 1 is the second piece, so the input needs a dot; with several dots, only the text
-		// up to the second one counts. "12.345" gives "345", length 3, so true; "12.34" gives
+		// Index 1 is the second piece, empty when the input has no dot; with several dots, only the
+		// text up to the second one counts. "12.345" gives "345", length 3, so true; "12.34" gives
 		// false.
 		if ( GXutil.len( resultadoVarchar3) > 2 )
 		{

@@ -796,6 +796,7 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       documentoReferRazon = "" ;
       documentoReferVendedorCodigo = "" ;
       documentoReferCajaCodigo = "" ;
+      documentoMontoSubTotal = 0L ;
       descripcionValorIva = "" ;
       imagenPdf417 = "" ;
       imagenPdf417Url = "" ;

@@ -246,7 +246,7 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 			tempChar = outPropertyObject.optStringProperty("1") ;
 		}
 		apiQr = tempChar ;
-		linkUrl = apiQr+GXutil.trim( pdfBoletaUrl) ;
+		linkUrl = apiQr+GXutil.URLEncode( GXutil.trim( pdfBoletaUrl)) ;
 		linkUrlImage = linkUrl ;
 		// The same URL is converted for display as the image source.
 		linkUrlImageGxi = GXDbFile.pathToUrl( linkUrlImage, context.getHttpContext());

@@ -243,8 +243,8 @@ public boolean execute( IPropertiesObject aP0 )
    /* Builds the QR code link for the PDF receipt and logs it. */
    public void S131( )
    {
-      // Builds a 150x150 QR image request whose data is the trimmed PDF URL.
-      linkUrl = "https://api.qrserver.com/v1/create-qr-code/?size=150x150&data=" + GXutil.trim( pdfBoletaUrl) ;
+      // Builds a 150x150 QR image request whose data is the trimmed PDF URL, encoded as a query value.
+      linkUrl = "https://api.qrserver.com/v1/create-qr-code/?size=150x150&data=" + GXutil.URLEncode( GXutil.trim( pdfBoletaUrl)) ;
       inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
       inPropertyObject.setProperty("0",GXutil.trim(pgmname));
       inPropertyObject.setProperty("1",GXutil.trim("&LinkURL: " + linkUrl));

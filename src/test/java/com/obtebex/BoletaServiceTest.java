@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IEntity;
@@ -41,6 +42,9 @@ public class BoletaServiceTest
 	{
 		service.stop();
 		System.clearProperty("altamax.token.ClientId");
+		System.clearProperty("altamax.login.URLBASE");
+		System.clearProperty("altamax.boleta.URLBASE");
+		System.clearProperty("altamax.anularboleta.URLBASE");
 	}
 
 	private static IPropertiesObject run(String name, String... props)
@@ -115,7 +119,7 @@ public class BoletaServiceTest
 		assertEquals("", message(issued));
 		String folio = ((IEntity) ((IEntity) issued.getProperty("PDFBoletaResp")).getProperty("unaBoleta")).optStringProperty("DocumentoFolio");
 		// A refused boleta: the code and text of the service's first answer come first.
-		assertEquals("Codigo Error: 4 Monto total no valido: 0", message(boleta("0")));
+		assertEquals("Boleta: Monto total no valido: 0 Codigo Error: 4 Monto total no valido: 0", message(boleta("0")));
 
 		// The boleta was issued as type 39, so the resend of type 39 finds it.
 		IPropertiesObject sent = resend(folio);
@@ -123,7 +127,7 @@ public class BoletaServiceTest
 		assertEquals("Boleta 39 folio " + folio + " enviada a cliente@correo.cl", message(sent));
 		IPropertiesObject unknown = resend("99");
 		assertEquals("false", unknown.optStringProperty("ProcesoExitoso"));
-		assertEquals("Codigo: 5 No existe boleta 39 folio 99 por $5000", message(unknown));
+		assertEquals("Folio: No existe boleta 39 folio 99 por $5000 Codigo: 5 No existe boleta 39 folio 99 por $5000", message(unknown));
 	}
 
 	@Test
@@ -142,12 +146,28 @@ public class BoletaServiceTest
 	}
 
 	@Test
+	public void anAnswerOtherThanTheServicesIsReportedAndSavesNothing()
+	{
+		System.setProperty("altamax.login.URLBASE", "/otra");
+		assertTrue(login("76123456-7", "vendedor@losandes.cl", "clave123").startsWith("HTTP 404: "));
+		assertEquals(0, DatabaseUtils.longForQuery(DBConnectionManager.getDatabase(), "SELECT COUNT(*) FROM Device", null));
+		System.clearProperty("altamax.login.URLBASE");
+		login("76123456-7", "vendedor@losandes.cl", "clave123");
+		System.setProperty("altamax.boleta.URLBASE", "/otra");
+		System.setProperty("altamax.anularboleta.URLBASE", "/otra");
+		assertTrue(message(boleta("5000")).startsWith("HTTP 404: "));
+		IPropertiesObject sent = resend("1");
+		assertEquals("false", sent.optStringProperty("ProcesoExitoso"));
+		assertTrue(message(sent).startsWith("HTTP 404: "));
+	}
+
+	@Test
 	public void aWrongTokenClientIdIsReportedAsATokenMessage()
 	{
 		login("76123456-7", "vendedor@losandes.cl", "clave123");
-		System.setProperty("altamax.token.ClientId", "otro-cliente");
-		assertEquals("Token: ClientId no valido: otro-cliente", login("76123456-7", "vendedor@losandes.cl", "clave123"));
-		assertEquals("Token: ClientId no valido: otro-cliente", message(boleta("5000")));
-		assertEquals("Token: ClientId no valido: otro-cliente", message(resend("1")));
+		System.setProperty("altamax.token.ClientId", "otro+cliente");
+		assertEquals("Token: ClientId no valido: otro+cliente", login("76123456-7", "vendedor@losandes.cl", "clave123"));
+		assertEquals("Token: ClientId no valido: otro+cliente", message(boleta("5000")));
+		assertEquals("Token: ClientId no valido: otro+cliente", message(resend("1")));
 	}
 }

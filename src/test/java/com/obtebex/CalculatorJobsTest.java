@@ -36,6 +36,9 @@ public class CalculatorJobsTest
 		r = run("prccalcularresultado", "Resultado_historial", "-(1000.5*3+1)");
 		assertEquals("-3,002.50|-3002.50|true", r.optStringProperty("Resultado_str") + "|" + r.optStringProperty("Resultado_btn_Igual")
 				+ "|" + r.optStringProperty("EsResultadoDecimal"));
+		r = run("prccalcularresultado", "Resultado_historial", "123456.5");
+		assertEquals("123,456.50|123456.50|123456.50", r.optStringProperty("Resultado_str") + "|" + r.optStringProperty("Resultado_calcAux")
+				+ "|" + r.optStringProperty("Resultado_btn_Igual"));
 	}
 
 	@Test
@@ -54,6 +57,7 @@ public class CalculatorJobsTest
 	{
 		assertEquals("true", run("prcsplitregexpunto", "Resultado_varchar", "12.345").optStringProperty("Tiene2Decimal"));
 		assertEquals("false", run("prcsplitregexpunto", "Resultado_varchar", "12.34").optStringProperty("Tiene2Decimal"));
+		assertEquals("false", run("prcsplitregexpunto", "Resultado_varchar", "1234").optStringProperty("Tiene2Decimal"));
 	}
 
 	@Test

@@ -93,16 +93,16 @@ public class PanelsTest
 	public void sendToClientPanelShowsTheChosenModeAndKeepsTheTypeOfItsGxid() throws Exception
 	{
 		syncDevice("Ambas", "Afecta39", "false");
-		String resp = "{\"isExisteError\":false,\"PDFBoletaURL\":\"http://localhost/b.pdf\",\"unaBoleta\":{\"DocumentoFolio\":1234},\"Respuestas\":[]}";
+		String resp = "{\"isExisteError\":false,\"PDFBoletaURL\":\"http://localhost/b.pdf?firma=1&exp=2\",\"unaBoleta\":{\"DocumentoFolio\":1234},\"Respuestas\":[]}";
 		IPropertiesObject out = panel("sdpenviarboletacliente_level_detail", "gxid", "1", "EnviarBoletaCliente", "2", "NumFolio", "1234", "TipoBoletaNum", "39", "PDFBoletaRespJson", resp);
 		assertTrue(out.optStringProperty("Gxdynprop").contains("[\"Tablecelular\",\"Visible\",\"True\"], [\"Tableemail\",\"Visible\",\"False\"]"));
-		assertEquals("Mi Empresa|PRN-58|http://localhost/b.pdf|", out.optStringProperty("Deviceempresanombre") + "|" + out.optStringProperty("Printername")
+		assertEquals("Mi Empresa|PRN-58|http://localhost/b.pdf?firma=1&exp=2|", out.optStringProperty("Deviceempresanombre") + "|" + out.optStringProperty("Printername")
 			+ "|" + out.optStringProperty("Pdfboletaurl") + "|" + out.optStringProperty("Linkurl"));
 		out = panel("sdpenviarboletacliente_level_detail", "gxid", "2", "EnviarBoletaCliente", "3", "NumFolio", "1234", "TipoBoletaNum", "39", "PDFBoletaRespJson", resp);
 		assertTrue(out.optStringProperty("Gxdynprop").contains("[\"Tablecelular\",\"Visible\",\"False\"], [\"Tableemail\",\"Visible\",\"True\"]"));
-		// Mode 4: the QR link is the API_QR setting followed by the boleta's PDF URL.
+		// Mode 4: the QR link is the API_QR setting followed by the boleta's PDF URL, encoded whole.
 		out = panel("sdpenviarboletacliente_level_detail", "gxid", "3", "EnviarBoletaCliente", "4", "NumFolio", "1234", "TipoBoletaNum", "39", "PDFBoletaRespJson", resp);
-		assertEquals("http://localhost:18080/altamax/qr?data=http://localhost/b.pdf", out.optStringProperty("Linkurl"));
+		assertEquals("http://localhost:18080/altamax/qr?data=http%3A%2F%2Flocalhost%2Fb.pdf%3Ffirma%3D1%26exp%3D2", out.optStringProperty("Linkurl"));
 		assertTrue(out.optStringProperty("Gxdynprop").contains("[\"Tableqr\",\"Visible\",\"True\"]"));
 		// The same gxid again: the type stored in the session wins over the one passed in.
 		out = panel("sdpenviarboletacliente_level_detail", "gxid", "3", "EnviarBoletaCliente", "4", "NumFolio", "1234", "TipoBoletaNum", "41", "PDFBoletaRespJson", resp);

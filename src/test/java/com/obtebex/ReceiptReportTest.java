@@ -34,17 +34,28 @@ public class ReceiptReportTest
 		return new File(MyApplication.getAppContext().getFilesDir(), name);
 	}
 
-	/** Runs the report on a PDFBoletaResp read from the service's JSON; the printed text. */
-	private static String print(String unaBoleta) throws Exception
+	private static SdtPDFBoletaResp resp(String unaBoleta)
 	{
 		SdtPDFBoletaResp resp = new SdtPDFBoletaResp();
 		assertTrue(resp.fromJSonString("{\"isExisteError\":false,\"unaBoleta\":{" + unaBoleta + "}}", null));
+		return resp;
+	}
+
+	private static String printed() throws Exception
+	{
+		return new String(Files.readAllBytes(file("reportdocumentoboleta58mmwshttp.prn").toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Runs the report on a PDFBoletaResp read from the service's JSON; the printed text. */
+	private static String print(String unaBoleta) throws Exception
+	{
+		SdtPDFBoletaResp resp = resp(unaBoleta);
 		IEntity entity = AndroidContext.ApplicationContext.createEntity("", "PDFBoletaResp", null);
 		resp.sdttoentity(entity);
 		IPropertiesObject props = AndroidContext.ApplicationContext.createPropertyObject();
 		props.setProperty("PDFBoletaResp", entity);
 		AndroidContext.ApplicationContext.runGxObjectFromProcedure("ReportDocumentoBoleta58mmWSHTTP", props);
-		return new String(Files.readAllBytes(file("reportdocumentoboleta58mmwshttp.prn").toPath()), StandardCharsets.UTF_8);
+		return printed();
 	}
 
 	private static void assertPrinted(String prn, String... texts)
@@ -62,6 +73,16 @@ public class ReceiptReportTest
 		assertPrinted(prn, "R.U.T. 76123456-7\n", "BOLETA ELECTRÓNICA\n", "N° 0000001234\n", "Comercial Ejemplo\n",
 				"Forma de Pago: Efectivo\n", "  Venta Cafe americano\n   grande con leche\n  1.00 x $5,000\n",
 				"Monto Total   $                5,000\n", "Vuelto   $                     2,000\n", "Res.         80 de 2014\n");
+	}
+
+	@Test
+	public void theSameReportPrintsTheSubTotalOfTheRoundedBoletaOnly() throws Exception
+	{
+		reportdocumentoboleta58mmwshttp report = new reportdocumentoboleta58mmwshttp(MyApplication.getApp().getRemoteHandle());
+		report.execute(resp(BOLETA + ",\"DocumentoMontoRedondeo\":\"2\""));
+		assertPrinted(printed(), "SubTotal   $                   4,998\n", "Ley redondeo   $                   2\n");
+		report.execute(resp(BOLETA));
+		assertFalse(printed(), printed().contains("SubTotal"));
 	}
 
 	@Test
