@@ -118,7 +118,7 @@ public class BoletaServiceTest
 		IPropertiesObject issued = boleta("5000");
 		assertEquals("", message(issued));
 		String folio = ((IEntity) ((IEntity) issued.getProperty("PDFBoletaResp")).getProperty("unaBoleta")).optStringProperty("DocumentoFolio");
-		// A refused boleta: the code and text of the service's first answer come first.
+		// A refused boleta: the service's general text, then the code and text of its first answer.
 		assertEquals("Boleta: Monto total no valido: 0 Codigo Error: 4 Monto total no valido: 0", message(boleta("0")));
 
 		// The boleta was issued as type 39, so the resend of type 39 finds it.

@@ -82,7 +82,8 @@ public class ReceiptReportTest
 		report.execute(resp(BOLETA + ",\"DocumentoMontoRedondeo\":\"2\""));
 		assertPrinted(printed(), "SubTotal   $                   4,998\n", "Ley redondeo   $                   2\n");
 		report.execute(resp(BOLETA));
-		assertFalse(printed(), printed().contains("SubTotal"));
+		String prn = printed();
+		assertFalse(prn, prn.contains("SubTotal"));
 	}
 
 	@Test
