@@ -18,7 +18,7 @@ public final  class AltamaxOfflineDatabase_Reorganization extends GXReorganizati
 
         public AltamaxOfflineDatabase_Reorganization( )
         {
-                super( (Class) GXcfg.class);
+                super( GXcfg.class);
         }
 
         public void execute()

@@ -116,18 +116,18 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                pr_default.execute(0, new Object[] {new Short(A14LandingId), new Boolean(n15LandingTitulo), A15LandingTitulo, new Boolean(n16LandingNombre), A16LandingNombre, new Boolean(n17LandingImagen), A17LandingImagen, new Boolean(n40000LandingImagen_GXI), A40000LandingImagen_GXI, new Boolean(n18LandingDescripcion), A18LandingDescripcion, new Boolean(n19LandingOrden), new Short(A19LandingOrden), new Boolean(n20LandingVigencia), new Boolean(A20LandingVigencia)});
                if ( (pr_default.getStatus(0) == 1) )
                {
-                  Gx_err = (short)(1) ;
+                  Gx_err = 1 ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
-                  Gx_err = (short)(0) ;
+                  Gx_err = 0 ;
                   Gx_emsg = "" ;
                }
             }
             catch ( GXRuntimeException e )
             {
-               Gx_err = (short)(1) ;
+               Gx_err = 1 ;
             }
             // This is the upsert from the insert side. A status of 1 from the insert cursor and a
             // GXRuntimeException both set Gx_err to 1, and the same line is then applied as an
@@ -152,8 +152,7 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                   // helper sees both the replaced and the new file.
                   while ( (pr_default.getStatus(2) != 101) )
                   {
-                     A17LandingImagen_aux = ALTAMAXOFF4_A17LandingImagen[0] ;
-                     SQLAndroidBlobFileHelper.addDeletedBlobPath(A17LandingImagen_aux);
+                     SQLAndroidBlobFileHelper.addDeletedBlobPath(ALTAMAXOFF4_A17LandingImagen[0]);
                      pr_default.readNext(2);
                   }
                   pr_default.close(2);
@@ -189,7 +188,7 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                return false;
             }
             A14LandingId = (short) (GXutil.lval( gxsyncline.item(3) )) ;
-            Gx_err = (short)(0) ;
+            Gx_err = 0 ;
             pr_default.execute(4, new Object[] {new Short(A14LandingId)});
             while ( (pr_default.getStatus(4) != 101) )
             {
@@ -197,7 +196,7 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                // key existed and the row was updated in place, which makes the insert below skip.
                // It is reset to 0 before the lookup, so the previous line's outcome cannot carry
                // over.
-               Gx_err = (short)(1) ;
+               Gx_err = 1 ;
                if ( gxsyncline.getCount() < 13 )
                {
                   return false;
@@ -229,8 +228,7 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                pr_default.execute(5, new Object[] {new Short(A14LandingId)});
                while ( (pr_default.getStatus(5) != 101) )
                {
-                  A17LandingImagen_aux = ALTAMAXOFF7_A17LandingImagen[0] ;
-                  SQLAndroidBlobFileHelper.addDeletedBlobPath(A17LandingImagen_aux);
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath(ALTAMAXOFF7_A17LandingImagen[0]);
                   pr_default.readNext(5);
                }
                pr_default.close(5);
@@ -276,12 +274,12 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                pr_default.execute(7, new Object[] {new Short(A14LandingId), new Boolean(n15LandingTitulo), A15LandingTitulo, new Boolean(n16LandingNombre), A16LandingNombre, new Boolean(n17LandingImagen), A17LandingImagen, new Boolean(n40000LandingImagen_GXI), A40000LandingImagen_GXI, new Boolean(n18LandingDescripcion), A18LandingDescripcion, new Boolean(n19LandingOrden), new Short(A19LandingOrden), new Boolean(n20LandingVigencia), new Boolean(A20LandingVigencia)});
                if ( (pr_default.getStatus(7) == 1) )
                {
-                  Gx_err = (short)(1) ;
+                  Gx_err = 1 ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
-                  Gx_err = (short)(0) ;
+                  Gx_err = 0 ;
                   Gx_emsg = "" ;
                }
             }
@@ -317,8 +315,7 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
             pr_default.execute(9, new Object[] {new Short(A14LandingId)});
             while ( (pr_default.getStatus(9) != 101) )
             {
-               A17LandingImagen_aux = ALTAMAXOFF11_A17LandingImagen[0] ;
-               SQLAndroidBlobFileHelper.addDeletedBlobPath(A17LandingImagen_aux);
+               SQLAndroidBlobFileHelper.addDeletedBlobPath(ALTAMAXOFF11_A17LandingImagen[0]);
                pr_default.readNext(9);
             }
             pr_default.close(9);
@@ -430,18 +427,18 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                pr_default.execute(10, new Object[] {A5DeviceId, new Boolean(n6DeviceType), new Byte(A6DeviceType), new Boolean(n7DeviceToken), A7DeviceToken, new Boolean(n8DeviceName), A8DeviceName, new Boolean(n9DeviceEmpresaNombre), A9DeviceEmpresaNombre, new Boolean(n10DeviceSucursalNombre), A10DeviceSucursalNombre, new Boolean(n11DeviceTipoBoleta), A11DeviceTipoBoleta, new Boolean(n12DeviceDocumentoPredeterminado), A12DeviceDocumentoPredeterminado, new Boolean(n13DeviceEmisorRut), A13DeviceEmisorRut, new Boolean(n21DeviceUsuario), A21DeviceUsuario, new Boolean(n22DeviceContrasena), A22DeviceContrasena, new Boolean(n23DeviceSucursalCodigo), new Integer(A23DeviceSucursalCodigo), new Boolean(n28DeviceNombreImpresora), A28DeviceNombreImpresora, new Boolean(n29DeviceTipoImpresora), new Byte(A29DeviceTipoImpresora), new Boolean(n30DeviceBoletaDisponible), A30DeviceBoletaDisponible, new Boolean(n31DeviceRegistraLogPOS), new Boolean(A31DeviceRegistraLogPOS), new Boolean(n33DeviceUsuarioActivo), new Boolean(A33DeviceUsuarioActivo), new Boolean(n34DeviceNombreUsuario), A34DeviceNombreUsuario, new Boolean(n35DevicePrimerLanding), new Boolean(A35DevicePrimerLanding), new Boolean(n36DeviceCalculaVuelto), new Boolean(A36DeviceCalculaVuelto), new Boolean(n37DeviceRegistraFormaPago), new Boolean(A37DeviceRegistraFormaPago), new Boolean(n38DeviceMuestraImprimeBoleta), new Boolean(A38DeviceMuestraImprimeBoleta)});
                if ( (pr_default.getStatus(10) == 1) )
                {
-                  Gx_err = (short)(1) ;
+                  Gx_err = 1 ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
-                  Gx_err = (short)(0) ;
+                  Gx_err = 0 ;
                   Gx_emsg = "" ;
                }
             }
             catch ( GXRuntimeException e )
             {
-               Gx_err = (short)(1) ;
+               Gx_err = 1 ;
             }
             // In this Device fallback there are no image paths to track. A failed insert only
             // looks up the key with cursor 11 and updates the row with cursor 12.
@@ -487,11 +484,11 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                return false;
             }
             A5DeviceId = gxsyncline.item(13) ;
-            Gx_err = (short)(0) ;
+            Gx_err = 0 ;
             pr_default.execute(13, new Object[] {A5DeviceId});
             while ( (pr_default.getStatus(13) != 101) )
             {
-               Gx_err = (short)(1) ;
+               Gx_err = 1 ;
                if ( gxsyncline.getCount() < 43 )
                {
                   return false;
@@ -637,12 +634,12 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
                pr_default.execute(15, new Object[] {A5DeviceId, new Boolean(n6DeviceType), new Byte(A6DeviceType), new Boolean(n7DeviceToken), A7DeviceToken, new Boolean(n8DeviceName), A8DeviceName, new Boolean(n9DeviceEmpresaNombre), A9DeviceEmpresaNombre, new Boolean(n10DeviceSucursalNombre), A10DeviceSucursalNombre, new Boolean(n11DeviceTipoBoleta), A11DeviceTipoBoleta, new Boolean(n12DeviceDocumentoPredeterminado), A12DeviceDocumentoPredeterminado, new Boolean(n13DeviceEmisorRut), A13DeviceEmisorRut, new Boolean(n21DeviceUsuario), A21DeviceUsuario, new Boolean(n22DeviceContrasena), A22DeviceContrasena, new Boolean(n23DeviceSucursalCodigo), new Integer(A23DeviceSucursalCodigo), new Boolean(n28DeviceNombreImpresora), A28DeviceNombreImpresora, new Boolean(n29DeviceTipoImpresora), new Byte(A29DeviceTipoImpresora), new Boolean(n30DeviceBoletaDisponible), A30DeviceBoletaDisponible, new Boolean(n31DeviceRegistraLogPOS), new Boolean(A31DeviceRegistraLogPOS), new Boolean(n33DeviceUsuarioActivo), new Boolean(A33DeviceUsuarioActivo), new Boolean(n34DeviceNombreUsuario), A34DeviceNombreUsuario, new Boolean(n35DevicePrimerLanding), new Boolean(A35DevicePrimerLanding), new Boolean(n36DeviceCalculaVuelto), new Boolean(A36DeviceCalculaVuelto), new Boolean(n37DeviceRegistraFormaPago), new Boolean(A37DeviceRegistraFormaPago), new Boolean(n38DeviceMuestraImprimeBoleta), new Boolean(A38DeviceMuestraImprimeBoleta)});
                if ( (pr_default.getStatus(15) == 1) )
                {
-                  Gx_err = (short)(1) ;
+                  Gx_err = 1 ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
-                  Gx_err = (short)(0) ;
+                  Gx_err = 0 ;
                   Gx_emsg = "" ;
                }
             }
@@ -762,7 +759,6 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
       ALTAMAXOFF3_A14LandingId = new short[1] ;
       ALTAMAXOFF4_A17LandingImagen = new String[] {""} ;
       ALTAMAXOFF4_n17LandingImagen = new boolean[] {false} ;
-      A17LandingImagen_aux = "" ;
       ALTAMAXOFF6_A14LandingId = new short[1] ;
       ALTAMAXOFF7_A17LandingImagen = new String[] {""} ;
       ALTAMAXOFF7_n17LandingImagen = new boolean[] {false} ;
@@ -835,7 +831,7 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
          }
       );
       // Gx_err starts at 0, so the first line processed is not affected by earlier state.
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    protected void CloseOpenCursors( )
@@ -898,7 +894,6 @@ public final  class altamaxofflinedatabase extends GXOfflineDatabase
    protected boolean A33DeviceUsuarioActivo ;
    protected boolean n33DeviceUsuarioActivo ;
    protected boolean n35DevicePrimerLanding ;
-   protected String A17LandingImagen_aux ;
    protected String A18LandingDescripcion ;
    protected String A17LandingImagen ;
    protected String A40000LandingImagen_GXI ;
