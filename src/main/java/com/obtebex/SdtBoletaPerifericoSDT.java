@@ -103,8 +103,8 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 		// every field unchanged.
 		if (oReader.getIsSimple() == 0)
 		{
-			GXSoapError = (short)(oReader.read());
-			nOutParmCount = (short)(0);
+			GXSoapError = oReader.read();
+			nOutParmCount = 0;
 			// Loop until the closing tag of the outer element. Node type 1 is a start element, so
 			// a child that shares the outer name does not end the loop.
 			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0))
@@ -112,7 +112,7 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 				// The checks below are separate ifs, not else-ifs, and they follow the write
 				// order. Elements that arrive in that order can all be consumed in one pass,
 				// because each match advances the reader before the next check runs.
-				readOk = (short)(0);
+				readOk = 0;
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoFechaEmision" ))
 				{
@@ -121,7 +121,7 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					if( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
 					{
 						// value is expected as yyyy-MM-dd
-						documentoFechaEmisionN = (byte)(0);
+						documentoFechaEmisionN = 0;
 						// Substrings are 1-based. The year is taken from position 1 (4 chars), the
 						// month from 6 (2 chars) and the day from 9 (2 chars).
 						documentoFechaEmision = localUtil.ymdtod((int)(DecimalUtil.decToDouble(CommonUtil.decimalVal(GXutil.substring( oReader.getValue(),1,4),".") )), (int)(DecimalUtil.decToDouble(CommonUtil.decimalVal( GXutil.substring(oReader.getValue(),6,2) ,".") )), (int)(DecimalUtil.decToDouble(CommonUtil.decimalVal( GXutil.substring(oReader.getValue(),9,2) ,".") )));
@@ -129,13 +129,13 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					else
 					{
 						documentoFechaEmision = GXutil.nullDate() ;
-						documentoFechaEmisionN = (byte)(1);
+						documentoFechaEmisionN = 1;
 					}
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoTipoCodigo" ))
@@ -143,9 +143,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoTipoCodigo = (short) (getnumericvalue((oReader.getValue())));
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoEmisorRUT" ))
@@ -153,9 +153,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoEmisorRut = oReader.getValue() ;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoEmisorSucursalSIICodigo" ))
@@ -163,9 +163,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoEmisorSucursalSiiCodigo = (int) (getnumericvalue((oReader.getValue())));
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoMontoTotal" ))
@@ -173,9 +173,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoMontoTotal = getnumericvalue((oReader.getValue())) ;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoMontoPago" ))
@@ -183,9 +183,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoMontoPago = getnumericvalue((oReader.getValue())) ;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoMontoVuelto" ))
@@ -193,9 +193,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoMontoVuelto = getnumericvalue((oReader.getValue())) ;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoMontoRedondeo" ))
@@ -203,9 +203,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoMontoRedondeo = getnumericvalue((oReader.getValue())) ;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "DocumentoFormaPagoBoleta" ))
@@ -213,9 +213,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					documentoFormaPagoBoleta = (byte) (getnumericvalue((oReader.getValue())));
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "Usuario" ))
@@ -223,9 +223,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					usuario = oReader.getValue() ;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				if (GXutil.strcmp2( oReader.getLocalName(), "Contrasena" ))
@@ -233,9 +233,9 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 					contrasena = oReader.getValue() ;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// A pass in which no known element matched leaves readOk at 0, so an unknown or
 				// misordered element stops the read with an error.
@@ -253,7 +253,7 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 		}
 		else
 		{
-			GXSoapError = (short)(1);
+			GXSoapError = 1;
 		}
 		return  GXSoapError ;
 	}
@@ -278,7 +278,7 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 		}
 		oWriter.writeStartElement(sName);
 		// a "[*:nosend]" prefix suppresses the xmlns attribute on the root element
-		if ( GXutil.strcmp(GXutil.left( sNameSpace, (short)(10)), "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
@@ -312,14 +312,14 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 			// The date is padded to yyyy-MM-dd. For example, year 5, month 3 and day 7 give
 			// "0005-03-07".
 			sDateCnv = "";
-			sNumToPad = GXutil.trim( GXutil.str( GXutil.year( documentoFechaEmision), (short)(10), (short)(0)));
-			sDateCnv = sDateCnv + GXutil.substring("0000", (short)(1), (short)(4-GXutil.len( sNumToPad))) + sNumToPad;
+			sNumToPad = GXutil.trim( GXutil.str( GXutil.year( documentoFechaEmision), 10, 0));
+			sDateCnv = sDateCnv + GXutil.substring("0000", 1, (short)(4-GXutil.len( sNumToPad))) + sNumToPad;
 			sDateCnv = sDateCnv + "-";
-			sNumToPad = GXutil.trim( GXutil.str( GXutil.month( documentoFechaEmision), (short)(10), (short)(0)));
-			sDateCnv = sDateCnv + GXutil.substring("00", (short)(1), (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
+			sNumToPad = GXutil.trim( GXutil.str( GXutil.month( documentoFechaEmision), 10, 0));
+			sDateCnv = sDateCnv + GXutil.substring("00", 1, (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
 			sDateCnv = sDateCnv + "-";
-			sNumToPad = GXutil.trim( GXutil.str( GXutil.day( documentoFechaEmision), (short)(10), (short)(0)));
-			sDateCnv = sDateCnv + GXutil.substring("00", (short)(1), (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
+			sNumToPad = GXutil.trim( GXutil.str( GXutil.day( documentoFechaEmision), 10, 0));
+			sDateCnv = sDateCnv + GXutil.substring("00", 1, (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
 			oWriter.writeElement("DocumentoFechaEmision", sDateCnv);
 			if ( GXutil.strcmp(sNameSpace, "ObteBex") != 0 )
 			{
@@ -421,14 +421,14 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 	public void tojson( boolean includeState ,  boolean includeNonInitialized )
 	{
 		sDateCnv = "";
-		sNumToPad = GXutil.trim( GXutil.str( GXutil.year( documentoFechaEmision), (short)(10), (short)(0)));
-		sDateCnv = sDateCnv + GXutil.substring("0000", (short)(1), (short)(4-GXutil.len( sNumToPad))) + sNumToPad;
+		sNumToPad = GXutil.trim( GXutil.str( GXutil.year( documentoFechaEmision), 10, 0));
+		sDateCnv = sDateCnv + GXutil.substring("0000", 1, (short)(4-GXutil.len( sNumToPad))) + sNumToPad;
 		sDateCnv = sDateCnv + "-";
-		sNumToPad = GXutil.trim( GXutil.str( GXutil.month( documentoFechaEmision), (short)(10), (short)(0)));
-		sDateCnv = sDateCnv + GXutil.substring("00", (short)(1), (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
+		sNumToPad = GXutil.trim( GXutil.str( GXutil.month( documentoFechaEmision), 10, 0));
+		sDateCnv = sDateCnv + GXutil.substring("00", 1, (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
 		sDateCnv = sDateCnv + "-";
-		sNumToPad = GXutil.trim( GXutil.str( GXutil.day( documentoFechaEmision), (short)(10), (short)(0)));
-		sDateCnv = sDateCnv + GXutil.substring("00", (short)(1), (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
+		sNumToPad = GXutil.trim( GXutil.str( GXutil.day( documentoFechaEmision), 10, 0));
+		sDateCnv = sDateCnv + GXutil.substring("00", 1, (short)(2-GXutil.len( sNumToPad))) + sNumToPad;
 		AddObjectProperty("DocumentoFechaEmision", sDateCnv, false, false);
 		AddObjectProperty("DocumentoTipoCodigo", documentoTipoCodigo, false, false);
 		AddObjectProperty("DocumentoEmisorRUT", documentoEmisorRut, false, false);
@@ -453,7 +453,7 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 	 */
 	public void setgxTv_SdtBoletaPerifericoSDT_Documentofechaemision( Date value )
 	{
-		documentoFechaEmisionN = (byte)(0);
+		documentoFechaEmisionN = 0;
 		documentoFechaEmision = value;
 	}
 
@@ -591,7 +591,7 @@ public final class SdtBoletaPerifericoSDT  extends GXXMLSerializable implements 
 		// The null date together with flag 1 is the empty state that writexml turns into an empty
 		// element.
 		documentoFechaEmision = GXutil.nullDate();
-		documentoFechaEmisionN = (byte)(1);
+		documentoFechaEmisionN = 1;
 		documentoEmisorRut = "";
 		usuario = "";
 		contrasena = "";

@@ -121,15 +121,15 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
-         nOutParmCount = (short)(0) ;
+         short GXSoapError = oReader.read();
+         nOutParmCount = 0 ;
          // Reads child elements until the closing tag or a read error
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Reset on every pass. Each branch below only runs when the reader is on its element,
             // and each branch advances the reader. Children that arrive in this exact order can
             // therefore all be consumed in a single pass.
-            readOk = (short)(0);
+            readOk = 0;
             if ( GXutil.strcmp2( oReader.getLocalName(), "isExisteError") )
             {
                // Accepts only "true" or "1" as true. Any other text, including an empty value,
@@ -137,9 +137,9 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
                gxTv_SdtPDFBoletaResp_Isexisteerror = GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Respuestas") )
             {
@@ -155,13 +155,13 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
                }
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                // The extra read only happens while the reader still sits on Respuestas, which
                // steps past its closing tag.
                if ( GXutil.strcmp2( oReader.getLocalName(), "Respuestas") )
                {
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PDF417Base64") )
@@ -169,9 +169,9 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
                gxTv_SdtPDFBoletaResp_Pdf417base64 = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "unaBoleta") )
             {
@@ -183,45 +183,45 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
                // read then moves past the unaBoleta element.
                if ( gxTv_SdtPDFBoletaResp_Unaboleta.readxml(oReader, "unaBoleta") > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "RespuestaGeneral") )
             {
                gxTv_SdtPDFBoletaResp_Respuestageneral = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PDF417URL") )
             {
                gxTv_SdtPDFBoletaResp_Pdf417url = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PDFBoletaURL") )
             {
                gxTv_SdtPDFBoletaResp_Pdfboletaurl = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PDFBoletaFisicaURL") )
             {
                gxTv_SdtPDFBoletaResp_Pdfboletafisicaurl = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             // An iteration in which no known child matched is an error. The result becomes minus
@@ -393,13 +393,13 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
       {
          gxTv_SdtPDFBoletaResp_Respuestas = new GXBaseCollection<SdtSDTMensajesWS>(SdtSDTMensajesWS.class, "SDTMensajesWS"+ "", "ObteBex", remoteHandle);
       }
-      gxTv_SdtPDFBoletaResp_Respuestas_N = (byte)(0);
+      gxTv_SdtPDFBoletaResp_Respuestas_N = 0;
       return gxTv_SdtPDFBoletaResp_Respuestas ;
    }
 
    public void setgxTv_SdtPDFBoletaResp_Respuestas( GXBaseCollection<SdtSDTMensajesWS> value )
    {
-      gxTv_SdtPDFBoletaResp_Respuestas_N = (byte)(0);
+      gxTv_SdtPDFBoletaResp_Respuestas_N = 0;
       gxTv_SdtPDFBoletaResp_Respuestas = value;
    }
 
@@ -409,7 +409,7 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
     */
    public void setgxTv_SdtPDFBoletaResp_Respuestas_SetNull( )
    {
-      gxTv_SdtPDFBoletaResp_Respuestas_N = (byte)(1);
+      gxTv_SdtPDFBoletaResp_Respuestas_N = 1;
       gxTv_SdtPDFBoletaResp_Respuestas = null;
    }
 
@@ -450,13 +450,13 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
       {
          gxTv_SdtPDFBoletaResp_Unaboleta = new SdtSDTBEWS(remoteHandle, context);
       }
-      gxTv_SdtPDFBoletaResp_Unaboleta_N = (byte)(0);
+      gxTv_SdtPDFBoletaResp_Unaboleta_N = 0;
       return gxTv_SdtPDFBoletaResp_Unaboleta ;
    }
 
    public void setgxTv_SdtPDFBoletaResp_Unaboleta( SdtSDTBEWS value )
    {
-      gxTv_SdtPDFBoletaResp_Unaboleta_N = (byte)(0);
+      gxTv_SdtPDFBoletaResp_Unaboleta_N = 0;
       gxTv_SdtPDFBoletaResp_Unaboleta = value;
    }
 
@@ -466,8 +466,8 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
     */
    public void setgxTv_SdtPDFBoletaResp_Unaboleta_SetNull( )
    {
-      gxTv_SdtPDFBoletaResp_Unaboleta_N = (byte)(1);
-      gxTv_SdtPDFBoletaResp_Unaboleta = (SdtSDTBEWS)null;
+      gxTv_SdtPDFBoletaResp_Unaboleta_N = 1;
+      gxTv_SdtPDFBoletaResp_Unaboleta = null;
    }
 
    public boolean getgxTv_SdtPDFBoletaResp_Unaboleta_IsNull( )
@@ -538,9 +538,9 @@ public final  class SdtPDFBoletaResp extends GXXMLSerializable implements Clonea
     */
    public void initialize( )
    {
-      gxTv_SdtPDFBoletaResp_Respuestas_N = (byte)(1);
+      gxTv_SdtPDFBoletaResp_Respuestas_N = 1;
       gxTv_SdtPDFBoletaResp_Pdf417base64 = "";
-      gxTv_SdtPDFBoletaResp_Unaboleta_N = (byte)(1);
+      gxTv_SdtPDFBoletaResp_Unaboleta_N = 1;
       gxTv_SdtPDFBoletaResp_Respuestageneral = "";
       gxTv_SdtPDFBoletaResp_Pdf417url = "";
       gxTv_SdtPDFBoletaResp_Pdfboletaurl = "";

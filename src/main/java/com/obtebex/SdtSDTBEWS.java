@@ -71,7 +71,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		{
 			for ( int GXv_int3 = 0 ; GXv_int3 < gxTv_SdtSDTBEWS_Detalle.size() ; GXv_int3++ )
 			{
-				SdtSDTBEWS_DetalleItem gxTv_SdtSDTBEWS_Detalle_item = (SdtSDTBEWS_DetalleItem)gxTv_SdtSDTBEWS_Detalle.elementAt( GXv_int3 );
+				SdtSDTBEWS_DetalleItem gxTv_SdtSDTBEWS_Detalle_item = gxTv_SdtSDTBEWS_Detalle.elementAt( GXv_int3 );
 				GXt_entity1 = AndroidContext.ApplicationContext.createEntity( "" , "SDTBEWS.DetalleItem", entity);
 				gxTv_SdtSDTBEWS_Detalle_item.sdttoentity( GXt_entity1 );
 				GXt_objcol_entity2.add( GXt_entity1 );
@@ -83,7 +83,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		{
 			for ( int GXv_int3 = 0 ; GXv_int3 < gxTv_SdtSDTBEWS_Referencia.size() ; GXv_int3++ )
 			{
-				SdtSDTBEWS_ReferenciaItem gxTv_SdtSDTBEWS_Referencia_item = (SdtSDTBEWS_ReferenciaItem)gxTv_SdtSDTBEWS_Referencia.elementAt( GXv_int3 );
+				SdtSDTBEWS_ReferenciaItem gxTv_SdtSDTBEWS_Referencia_item = gxTv_SdtSDTBEWS_Referencia.elementAt( GXv_int3 );
 				GXt_entity1 = AndroidContext.ApplicationContext.createEntity( "" , "SDTBEWS.ReferenciaItem", entity);
 				gxTv_SdtSDTBEWS_Referencia_item.sdttoentity( GXt_entity1 );
 				GXt_objcol_entity2.add( GXt_entity1 );
@@ -95,7 +95,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		{
 			for ( int GXv_int3 = 0 ; GXv_int3 < gxTv_SdtSDTBEWS_Descuentorecarga.size() ; GXv_int3++ )
 			{
-				SdtSDTBEWS_DescuentoRecargaItem gxTv_SdtSDTBEWS_Descuentorecarga_item = (SdtSDTBEWS_DescuentoRecargaItem)gxTv_SdtSDTBEWS_Descuentorecarga.elementAt( GXv_int3 );
+				SdtSDTBEWS_DescuentoRecargaItem gxTv_SdtSDTBEWS_Descuentorecarga_item = gxTv_SdtSDTBEWS_Descuentorecarga.elementAt( GXv_int3 );
 				GXt_entity1 = AndroidContext.ApplicationContext.createEntity( "" , "SDTBEWS.DescuentoRecargaItem", entity);
 				gxTv_SdtSDTBEWS_Descuentorecarga_item.sdttoentity( GXt_entity1 );
 				GXt_objcol_entity2.add( GXt_entity1 );
@@ -181,16 +181,16 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "DocumentoTipoNombre") )
 				{
 					gxTv_SdtSDTBEWS_Documentotiponombre = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -199,7 +199,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentofolio = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -208,16 +208,16 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					if ( ( GXutil.strcmp(oReader.getValue(), "") == 0 ) || ( oReader.existsAttribute("xsi:nil") == 1 ) )
 					{
 						gxTv_SdtSDTBEWS_Documentofechaemision = GXutil.nullDate() ;
-						gxTv_SdtSDTBEWS_Documentofechaemision_N = (byte)(1) ;
+						gxTv_SdtSDTBEWS_Documentofechaemision_N = 1 ;
 					}
 					else
 					{
-						gxTv_SdtSDTBEWS_Documentofechaemision_N = (byte)(0) ;
+						gxTv_SdtSDTBEWS_Documentofechaemision_N = 0 ;
 						gxTv_SdtSDTBEWS_Documentofechaemision = localUtil.ymdtod( (int)(GXutil.lval( GXutil.substring( oReader.getValue(), 1, 4))), (int)(GXutil.lval( GXutil.substring( oReader.getValue(), 6, 2))), (int)(GXutil.lval( GXutil.substring( oReader.getValue(), 9, 2)))) ;
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -226,7 +226,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoformapagoboleta = (byte)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -235,7 +235,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoindmontoneto = (byte)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -244,7 +244,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomodofacturacion = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -253,7 +253,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoemisorrut = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -262,7 +262,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoemisorrazonsocial = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -271,7 +271,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoemisorgiro = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -280,7 +280,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoemisorsucursalnombre = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -289,7 +289,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoemisordirorigen = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -298,7 +298,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoemisorcomuorigen = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -307,7 +307,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoreceptorrut = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -316,7 +316,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoreceptorcodinterno = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -325,7 +325,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoreceptorrazonsocial = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -334,7 +334,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoreceptordireccion = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -343,7 +343,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoreceptorcomuna = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -352,7 +352,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoreceptorcorreo = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -361,7 +361,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoreceptorcontacto = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -370,7 +370,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontosubtotalafecto = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -379,7 +379,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontosubtotalexento = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -388,7 +388,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontoneto = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -397,7 +397,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontoexento = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -406,7 +406,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentovaloriva = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -415,7 +415,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontoredondeo = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -424,7 +424,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontototal = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -433,7 +433,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontopago = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -442,7 +442,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentomontovuelto = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -451,7 +451,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					gxTv_SdtSDTBEWS_Documentoresolucionnumero = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -460,16 +460,16 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					if ( ( GXutil.strcmp(oReader.getValue(), "") == 0 ) || ( oReader.existsAttribute("xsi:nil") == 1 ) )
 					{
 						gxTv_SdtSDTBEWS_Documentoresolucionfecha = GXutil.nullDate() ;
-						gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = (byte)(1) ;
+						gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = 1 ;
 					}
 					else
 					{
-						gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = (byte)(0) ;
+						gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = 0 ;
 						gxTv_SdtSDTBEWS_Documentoresolucionfecha = localUtil.ymdtod( (int)(GXutil.lval( GXutil.substring( oReader.getValue(), 1, 4))), (int)(GXutil.lval( GXutil.substring( oReader.getValue(), 6, 2))), (int)(GXutil.lval( GXutil.substring( oReader.getValue(), 9, 2)))) ;
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -485,7 +485,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Detalle") )
 					{
@@ -504,7 +504,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Referencia") )
 					{
@@ -523,7 +523,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "DescuentoRecarga") )
 					{
@@ -917,7 +917,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 
 	public void setgxTv_SdtSDTBEWS_Documentofechaemision( java.util.Date value )
 	{
-		gxTv_SdtSDTBEWS_Documentofechaemision_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Documentofechaemision_N = 0 ;
 		gxTv_SdtSDTBEWS_Documentofechaemision = value ;
 	}
 
@@ -1188,7 +1188,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 
 	public void setgxTv_SdtSDTBEWS_Documentoresolucionfecha( java.util.Date value )
 	{
-		gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = 0 ;
 		gxTv_SdtSDTBEWS_Documentoresolucionfecha = value ;
 	}
 
@@ -1198,13 +1198,13 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		{
 			gxTv_SdtSDTBEWS_Detalle = new GXBaseCollection<SdtSDTBEWS_DetalleItem>(SdtSDTBEWS_DetalleItem.class, "SDTBEWS.DetalleItem", "ObteBex", remoteHandle);
 		}
-		gxTv_SdtSDTBEWS_Detalle_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Detalle_N = 0 ;
 		return gxTv_SdtSDTBEWS_Detalle ;
 	}
 
 	public void setgxTv_SdtSDTBEWS_Detalle( GXBaseCollection<SdtSDTBEWS_DetalleItem> value )
 	{
-		gxTv_SdtSDTBEWS_Detalle_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Detalle_N = 0 ;
 		gxTv_SdtSDTBEWS_Detalle = value ;
 	}
 
@@ -1214,13 +1214,13 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		{
 			gxTv_SdtSDTBEWS_Referencia = new GXBaseCollection<SdtSDTBEWS_ReferenciaItem>(SdtSDTBEWS_ReferenciaItem.class, "SDTBEWS.ReferenciaItem", "ObteBex", remoteHandle);
 		}
-		gxTv_SdtSDTBEWS_Referencia_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Referencia_N = 0 ;
 		return gxTv_SdtSDTBEWS_Referencia ;
 	}
 
 	public void setgxTv_SdtSDTBEWS_Referencia( GXBaseCollection<SdtSDTBEWS_ReferenciaItem> value )
 	{
-		gxTv_SdtSDTBEWS_Referencia_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Referencia_N = 0 ;
 		gxTv_SdtSDTBEWS_Referencia = value ;
 	}
 
@@ -1230,13 +1230,13 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		{
 			gxTv_SdtSDTBEWS_Descuentorecarga = new GXBaseCollection<SdtSDTBEWS_DescuentoRecargaItem>(SdtSDTBEWS_DescuentoRecargaItem.class, "SDTBEWS.DescuentoRecargaItem", "ObteBex", remoteHandle);
 		}
-		gxTv_SdtSDTBEWS_Descuentorecarga_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Descuentorecarga_N = 0 ;
 		return gxTv_SdtSDTBEWS_Descuentorecarga ;
 	}
 
 	public void setgxTv_SdtSDTBEWS_Descuentorecarga( GXBaseCollection<SdtSDTBEWS_DescuentoRecargaItem> value )
 	{
-		gxTv_SdtSDTBEWS_Descuentorecarga_N = (byte)(0) ;
+		gxTv_SdtSDTBEWS_Descuentorecarga_N = 0 ;
 		gxTv_SdtSDTBEWS_Descuentorecarga = value ;
 	}
 
@@ -1244,7 +1244,7 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 	{
 		gxTv_SdtSDTBEWS_Documentotiponombre = "" ;
 		gxTv_SdtSDTBEWS_Documentofechaemision = GXutil.nullDate() ;
-		gxTv_SdtSDTBEWS_Documentofechaemision_N = (byte)(1) ;
+		gxTv_SdtSDTBEWS_Documentofechaemision_N = 1 ;
 		gxTv_SdtSDTBEWS_Documentomodofacturacion = "" ;
 		gxTv_SdtSDTBEWS_Documentoemisorrut = "" ;
 		gxTv_SdtSDTBEWS_Documentoemisorrazonsocial = "" ;
@@ -1260,10 +1260,10 @@ public final  class SdtSDTBEWS extends GXXMLSerializable implements Cloneable, j
 		gxTv_SdtSDTBEWS_Documentoreceptorcorreo = "" ;
 		gxTv_SdtSDTBEWS_Documentoreceptorcontacto = "" ;
 		gxTv_SdtSDTBEWS_Documentoresolucionfecha = GXutil.nullDate() ;
-		gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = (byte)(1) ;
-		gxTv_SdtSDTBEWS_Detalle_N = (byte)(1) ;
-		gxTv_SdtSDTBEWS_Referencia_N = (byte)(1) ;
-		gxTv_SdtSDTBEWS_Descuentorecarga_N = (byte)(1) ;
+		gxTv_SdtSDTBEWS_Documentoresolucionfecha_N = 1 ;
+		gxTv_SdtSDTBEWS_Detalle_N = 1 ;
+		gxTv_SdtSDTBEWS_Referencia_N = 1 ;
+		gxTv_SdtSDTBEWS_Descuentorecarga_N = 1 ;
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;

@@ -92,7 +92,7 @@ public final  class SdtSDTBEWS_DescuentoRecargaItem extends GXXMLSerializable im
       if ( oReader.getIsSimple() == 0 )
       {
          short GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Loops until the closing tag of this item is reached, or until the reader reports an
          // error (GXSoapError <= 0). A start tag with the same name as the item does not end the
          // loop.
@@ -101,13 +101,13 @@ public final  class SdtSDTBEWS_DescuentoRecargaItem extends GXXMLSerializable im
             // Each field check below is a separate if, not an else-if. After one field matches and
             // the reader moves on, the next check can match the following element in the same
             // pass. Children in the same order as writexml can all be consumed in one pass.
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocumentoDscRcgId") )
             {
-               gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgid = (short) ((short)getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgid = (short)getnumericvalue(oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -116,7 +116,7 @@ public final  class SdtSDTBEWS_DescuentoRecargaItem extends GXXMLSerializable im
                gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -125,7 +125,7 @@ public final  class SdtSDTBEWS_DescuentoRecargaItem extends GXXMLSerializable im
                gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgglosa = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -134,7 +134,7 @@ public final  class SdtSDTBEWS_DescuentoRecargaItem extends GXXMLSerializable im
                gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipovalor = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -143,25 +143,25 @@ public final  class SdtSDTBEWS_DescuentoRecargaItem extends GXXMLSerializable im
                gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocumentoDscRcgIndExento") )
             {
-               gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento = (byte) ((byte)getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento = (byte)getnumericvalue(oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Index") )
             {
-               gxTv_SdtSDTBEWS_DescuentoRecargaItem_Index = (short) ((short)getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtSDTBEWS_DescuentoRecargaItem_Index = (short)getnumericvalue(oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -172,7 +172,7 @@ public final  class SdtSDTBEWS_DescuentoRecargaItem extends GXXMLSerializable im
                gxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcg = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

@@ -119,14 +119,14 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// The loop runs until the reader is back on a node named like the starting tag, and a
 			// node with that name ends it only when its node type is not 1. It also stops as soon
 			// as GXSoapError drops to zero or below, which covers both reader failures and the
 			// error branch at the end of each pass.
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// The field checks run in sequence within one pass, and each match advances the
 				// reader. Elements written in the same order as writexml therefore go through one
 				// after another in a single pass. Elements in another order are still read, but
@@ -139,7 +139,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleid = (short)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -148,7 +148,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductotipocodigo = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -157,7 +157,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductocodigo = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -166,7 +166,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleindexento = (short)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -176,7 +176,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleespectaculotipo = (byte)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -185,7 +185,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetallemandanterut = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -194,7 +194,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductonombre = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -203,7 +203,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductodescrip = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -212,7 +212,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetallecantidad = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -221,7 +221,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleprecio = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -230,7 +230,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetallemontosubtotal = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -239,7 +239,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleunidad = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -248,7 +248,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalledescuentopct = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -257,7 +257,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalledescuentomonto = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -266,7 +266,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetallerecargopct = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -275,7 +275,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetallerecargomonto = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -284,7 +284,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetallemonto = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -293,7 +293,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Index = (short)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -304,7 +304,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleelimina = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -313,7 +313,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 					gxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductoid = getnumericvalue( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -357,7 +357,7 @@ public final  class SdtSDTBEWS_DetalleItem extends GXXMLSerializable implements 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean writeOutside )
+			boolean sIncludeState )
 	{
 		// An empty element name falls back to "SDTBEWS.DetalleItem", so callers may pass "" to get
 		// the default.

@@ -81,13 +81,13 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Runs until the closing tag of the element that started the read, or until a read
          // returns zero or less, which is then returned unchanged.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 )
          )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             nOutParmCount = (short)(nOutParmCount+1) ;
             // These tests are not exclusive. Once a child is consumed, the next test sees the
             // following child, so children in this order can all be taken in one pass of the loop.
@@ -97,7 +97,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
                // This tests the result of the previous read, not the value just taken.
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -106,7 +106,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
                gxTv_SdtSDTBEWS_ReferenciaItem_Documentorefercodigointerno = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -115,7 +115,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
                gxTv_SdtSDTBEWS_ReferenciaItem_Documentoreferrazon = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -124,7 +124,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
                gxTv_SdtSDTBEWS_ReferenciaItem_Documentorefervendedorcodigo = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -133,7 +133,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
                gxTv_SdtSDTBEWS_ReferenciaItem_Documentorefercajacodigo = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -142,7 +142,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
                gxTv_SdtSDTBEWS_ReferenciaItem_Index = (short)(getnumericvalue(oReader.getValue()));
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -153,7 +153,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
                gxTv_SdtSDTBEWS_ReferenciaItem_Documentoreferelimina = GXutil.strcmp(oReader.getValue(), "true") == 0 || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -378,7 +378,7 @@ public final  class SdtSDTBEWS_ReferenciaItem extends GXXMLSerializable implemen
 
    public SdtSDTBEWS_ReferenciaItem Clone( )
    {
-      return (SdtSDTBEWS_ReferenciaItem)((SdtSDTBEWS_ReferenciaItem) clone()) ;
+      return (SdtSDTBEWS_ReferenciaItem) clone() ;
    }
 
    /**
