@@ -45,24 +45,24 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 	 */
 	public  void sdttoentity( com.artech.base.services.IEntity aBasicEntity )
 	{
-		aBasicEntity.setProperty("Resultado_historial", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historial)));
-		aBasicEntity.setProperty("Resultado_str", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_str)));
+		aBasicEntity.setProperty("Resultado_historial", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historial));
+		aBasicEntity.setProperty("Resultado_str", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_str));
 		aBasicEntity.setProperty("Resultado", GXutil.trim(GXutil.strNoRound(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado, 8, 2)));
-		aBasicEntity.setProperty("Esresultadodecimal", GXutil.trim((String)(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Esresultadodecimal))));
-		aBasicEntity.setProperty("Presionaigual", GXutil.trim((String)(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Presionaigual))));
-		aBasicEntity.setProperty("Resultado_historialaux", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historialaux)));
-		aBasicEntity.setProperty("Resultado_calcaux", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_calcaux)));
-		aBasicEntity.setProperty("Signo", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Signo)));
-		aBasicEntity.setProperty("Resultado_historialcalc", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historialcalc)));
-		aBasicEntity.setProperty("Resultado_varchar", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_varchar)));
-		aBasicEntity.setProperty("Presionapunto", GXutil.trim((String)(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Presionapunto))));
-		aBasicEntity.setProperty("Resultado_btn_igual", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_btn_igual)));
-		aBasicEntity.setProperty("Bloqueardel", GXutil.trim((String)(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Bloqueardel))));
-		aBasicEntity.setProperty("Pgmname", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Pgmname)));
+		aBasicEntity.setProperty("Esresultadodecimal", GXutil.trim(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Esresultadodecimal)));
+		aBasicEntity.setProperty("Presionaigual", GXutil.trim(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Presionaigual)));
+		aBasicEntity.setProperty("Resultado_historialaux", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historialaux));
+		aBasicEntity.setProperty("Resultado_calcaux", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_calcaux));
+		aBasicEntity.setProperty("Signo", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Signo));
+		aBasicEntity.setProperty("Resultado_historialcalc", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historialcalc));
+		aBasicEntity.setProperty("Resultado_varchar", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_varchar));
+		aBasicEntity.setProperty("Presionapunto", GXutil.trim(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Presionapunto)));
+		aBasicEntity.setProperty("Resultado_btn_igual", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_btn_igual));
+		aBasicEntity.setProperty("Bloqueardel", GXutil.trim(GXutil.booltostr(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Bloqueardel)));
+		aBasicEntity.setProperty("Pgmname", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Pgmname));
 		aBasicEntity.setProperty("Tipoboletanum", GXutil.trim(GXutil.str(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Tipoboletanum, 4, 0)));
-		aBasicEntity.setProperty("Deviceboletadisponible", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Deviceboletadisponible)));
-		aBasicEntity.setProperty("Devicedocumentopredeterminado", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Devicedocumentopredeterminado)));
-		aBasicEntity.setProperty("Gxdynprop", GXutil.trim((String)(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Gxdynprop)));
+		aBasicEntity.setProperty("Deviceboletadisponible", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Deviceboletadisponible));
+		aBasicEntity.setProperty("Devicedocumentopredeterminado", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Devicedocumentopredeterminado));
+		aBasicEntity.setProperty("Gxdynprop", GXutil.trim(gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Gxdynprop));
 	}
 
 	/**
@@ -107,18 +107,18 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 		{
 			short nToken = oReader.read();
 
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 
 			// node type 1 is an element node
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nToken > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Resultado_historial") )
 				{
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historial = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -127,7 +127,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_str = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -136,7 +136,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -147,7 +147,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Esresultadodecimal = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -156,7 +156,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Presionaigual = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -165,7 +165,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historialaux = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -174,7 +174,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_calcaux = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -183,7 +183,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Signo = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -192,7 +192,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historialcalc = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -201,7 +201,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_varchar = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -210,7 +210,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Presionapunto = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -219,7 +219,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_btn_igual = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -228,7 +228,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Bloqueardel = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -237,7 +237,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Pgmname = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -248,7 +248,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Tipoboletanum = (short)(getnumericvalue(oReader.getValue())) ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -257,7 +257,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Deviceboletadisponible = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -266,7 +266,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Devicedocumentopredeterminado = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -275,7 +275,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 					gxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
 					if ( nToken > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					nToken = oReader.read();
 				}
@@ -300,7 +300,7 @@ public final  class SdtsdpCalculadoraTest_Level_DetailSdt extends GXXMLSerializa
 		}
 		else
 		{
-			return (short)(1) ;
+			return 1 ;
 		}
 	}
 

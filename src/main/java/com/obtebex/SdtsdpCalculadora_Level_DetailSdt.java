@@ -68,16 +68,16 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
       if ( oReader.getIsSimple() == 0 )
       {
          short nToken = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nToken > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Resultado_historial") )
             {
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_historial = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -86,7 +86,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_str = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -95,7 +95,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -104,7 +104,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Esresultadodecimal = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -113,7 +113,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Presionaigual = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -122,7 +122,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_historialaux = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -131,7 +131,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_calcaux = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -140,7 +140,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Signo = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -149,7 +149,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_historialcalc = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -158,7 +158,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_varchar = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -167,7 +167,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Presionapunto = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -176,7 +176,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Resultado_btn_igual = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -185,7 +185,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Bloqueardel = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -194,7 +194,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Tipoboletanum = (short)(getnumericvalue(oReader.getValue())) ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -203,7 +203,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Deviceboletadisponible = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -212,7 +212,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Devicedocumentopredeterminado = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -221,7 +221,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Deviceregistraformapago = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -230,7 +230,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Devicecalculavuelto = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -239,7 +239,7 @@ public final  class SdtsdpCalculadora_Level_DetailSdt extends GXXMLSerializable 
                gxTv_SdtsdpCalculadora_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }

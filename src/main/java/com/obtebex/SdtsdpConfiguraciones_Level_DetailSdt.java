@@ -54,16 +54,16 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
       if ( oReader.getIsSimple() == 0 )
       {
          short nToken = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nToken > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Devicenombreimpresora") )
             {
                gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Devicenombreimpresora = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -72,7 +72,7 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
                gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Devicecalculavuelto = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -81,7 +81,7 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
                gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Deviceregistraformapago = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -90,7 +90,7 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
                gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Devicemuestraimprimeboleta = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -99,7 +99,7 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
                gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Pgmname = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -108,7 +108,7 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
                gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Espopup = GXutil.strcmp(oReader.getValue(),"true") == 0 || GXutil.strcmp(oReader.getValue(),"1") == 0 ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -117,7 +117,7 @@ public final  class SdtsdpConfiguraciones_Level_DetailSdt extends GXXMLSerializa
                gxTv_SdtsdpConfiguraciones_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }

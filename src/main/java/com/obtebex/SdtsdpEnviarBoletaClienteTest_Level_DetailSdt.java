@@ -62,16 +62,16 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
       if ( oReader.getIsSimple() == 0 )
       {
          short nToken = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nToken > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Clientetelefono") )
             {
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Clientetelefono = (int)(getnumericvalue(oReader.getValue())) ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -80,7 +80,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Clienteemail = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -89,7 +89,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Urlcomponent = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -98,16 +98,16 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Enviarboletacliente = (byte)(getnumericvalue(oReader.getValue())) ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Numfolio") )
             {
-               gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Numfolio = (long)(getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Numfolio = getnumericvalue(oReader.getValue()) ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -116,7 +116,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Tipoboletanum = (short)(getnumericvalue(oReader.getValue())) ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -125,7 +125,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Deviceempresanombre = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -134,7 +134,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Pdfboletaurl = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -143,7 +143,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Printername = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -152,7 +152,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Devicetipoimpresora = (byte)(getnumericvalue(oReader.getValue())) ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -161,7 +161,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Linkurl = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -170,7 +170,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Pgmname = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -179,7 +179,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }
@@ -188,7 +188,7 @@ public final  class SdtsdpEnviarBoletaClienteTest_Level_DetailSdt extends GXXMLS
                gxTv_SdtsdpEnviarBoletaClienteTest_Level_DetailSdt_Gxdyncall = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }

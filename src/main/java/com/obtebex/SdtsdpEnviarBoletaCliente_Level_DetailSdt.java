@@ -71,38 +71,38 @@ public final class SdtsdpEnviarBoletaCliente_Level_DetailSdt extends GXXMLSerial
 	 * and no decimals, and trim then drops the padding, so 42 in Tipoboletanum is sent as "42".
 	 * Linkurlimage_gxi has no property of its own and only feeds Linkurlimage below.
 	 */
-	public void sdttoentity(final com.artech.base.services.IEntity nsdt) {
-		nsdt.setProperty("Clientetelefono",
+	public void sdttoentity(final com.artech.base.services.IEntity entity) {
+		entity.setProperty("Clientetelefono",
 				GXutil.trim(GXutil.str(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Clientetelefono, 8, 0)));
-		nsdt.setProperty("Clienteemail",
+		entity.setProperty("Clienteemail",
 				GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Clienteemail));
 		// When Linkurlimage is non-null and empty, the property gets the full URI built from
 		// Linkurlimage_gxi. Any other value, null included, is trimmed and sent as it is.
 		if ((this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurlimage != null)
 				&& (this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurlimage.length() == 0)) {
-			nsdt.setProperty("Linkurlimage",
+			entity.setProperty("Linkurlimage",
 					GXDbFile.getDbFileFullUri(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurlimage_gxi));
 		} else {
-			nsdt.setProperty("Linkurlimage",
+			entity.setProperty("Linkurlimage",
 					GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurlimage));
 		}
-		nsdt.setProperty("Enviarboletacliente",
+		entity.setProperty("Enviarboletacliente",
 				GXutil.trim(GXutil.str(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Enviarboletacliente, 1, 0)));
-		nsdt.setProperty("Numfolio",
+		entity.setProperty("Numfolio",
 				GXutil.trim(GXutil.str(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Numfolio, 10, 0)));
-		nsdt.setProperty("Tipoboletanum",
+		entity.setProperty("Tipoboletanum",
 				GXutil.trim(GXutil.str(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Tipoboletanum, 4, 0)));
-		nsdt.setProperty("Deviceempresanombre",
+		entity.setProperty("Deviceempresanombre",
 				GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Deviceempresanombre));
-		nsdt.setProperty("Pdfboletaurl",
+		entity.setProperty("Pdfboletaurl",
 				GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Pdfboletaurl));
-		nsdt.setProperty("Printername",
+		entity.setProperty("Printername",
 				GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Printername));
-		nsdt.setProperty("Devicetipoimpresora",
+		entity.setProperty("Devicetipoimpresora",
 				GXutil.trim(GXutil.str(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Devicetipoimpresora, 1, 0)));
-		nsdt.setProperty("Linkurl", GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurl));
-		nsdt.setProperty("Gxdynprop", GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdynprop));
-		nsdt.setProperty("Gxdyncall", GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdyncall));
+		entity.setProperty("Linkurl", GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurl));
+		entity.setProperty("Gxdynprop", GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdynprop));
+		entity.setProperty("Gxdyncall", GXutil.trim(this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdyncall));
 		return;
 	}
 
@@ -110,33 +110,33 @@ public final class SdtsdpEnviarBoletaCliente_Level_DetailSdt extends GXXMLSerial
 	 * Reads the same properties back. Linkurlimage_gxi is not set here and keeps whatever it held
 	 * before.
 	 */
-	public void entitytosdt(final com.artech.base.services.IEntity nsdt) {
+	public void entitytosdt(final com.artech.base.services.IEntity entity) {
 		// GXutil.lval yields a long, and the casts here narrow it with Java wrap-around and no
 		// range check. A value of "300" for a byte field becomes 44, and a Clientetelefono above
 		// 2147483647 wraps the same way.
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Clientetelefono(
-				(int) (GXutil.lval(nsdt.optStringProperty("Clientetelefono"))));
+				(int) (GXutil.lval(entity.optStringProperty("Clientetelefono"))));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Clienteemail(
-				nsdt.optStringProperty("Clienteemail"));
+				entity.optStringProperty("Clienteemail"));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurlimage(
-				nsdt.optStringProperty("Linkurlimage"));
+				entity.optStringProperty("Linkurlimage"));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Enviarboletacliente(
-				(byte) (GXutil.lval(nsdt.optStringProperty("Enviarboletacliente"))));
+				(byte) (GXutil.lval(entity.optStringProperty("Enviarboletacliente"))));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Numfolio(
-				GXutil.lval(nsdt.optStringProperty("Numfolio")));
+				GXutil.lval(entity.optStringProperty("Numfolio")));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Tipoboletanum(
-				(short) (GXutil.lval(nsdt.optStringProperty("Tipoboletanum"))));
+				(short) (GXutil.lval(entity.optStringProperty("Tipoboletanum"))));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Deviceempresanombre(
-				nsdt.optStringProperty("Deviceempresanombre"));
+				entity.optStringProperty("Deviceempresanombre"));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Pdfboletaurl(
-				nsdt.optStringProperty("Pdfboletaurl"));
+				entity.optStringProperty("Pdfboletaurl"));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Printername(
-				nsdt.optStringProperty("Printername"));
+				entity.optStringProperty("Printername"));
 		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Devicetipoimpresora(
-				(byte) (GXutil.lval(nsdt.optStringProperty("Devicetipoimpresora"))));
-		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurl(nsdt.optStringProperty("Linkurl"));
-		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdynprop(nsdt.optStringProperty("Gxdynprop"));
-		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdyncall(nsdt.optStringProperty("Gxdyncall"));
+				(byte) (GXutil.lval(entity.optStringProperty("Devicetipoimpresora"))));
+		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Linkurl(entity.optStringProperty("Linkurl"));
+		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdynprop(entity.optStringProperty("Gxdynprop"));
+		this.setgxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Gxdyncall(entity.optStringProperty("Gxdyncall"));
 		return;
 	}
 
@@ -197,8 +197,8 @@ public final class SdtsdpEnviarBoletaCliente_Level_DetailSdt extends GXXMLSerial
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Enviarboletacliente")) {
-				this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Enviarboletacliente = (byte) ((byte) this
-						.getnumericvalue(oReader.getValue()));
+				this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Enviarboletacliente = (byte) this
+						.getnumericvalue(oReader.getValue());
 				if (GXSoapError > 0) {
 					this.readOk = 1;
 				}
@@ -212,8 +212,8 @@ public final class SdtsdpEnviarBoletaCliente_Level_DetailSdt extends GXXMLSerial
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Tipoboletanum")) {
-				this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Tipoboletanum = (short) ((short) this
-						.getnumericvalue(oReader.getValue()));
+				this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Tipoboletanum = (short) this
+						.getnumericvalue(oReader.getValue());
 				if (GXSoapError > 0) {
 					this.readOk = 1;
 				}
@@ -241,8 +241,8 @@ public final class SdtsdpEnviarBoletaCliente_Level_DetailSdt extends GXXMLSerial
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Devicetipoimpresora")) {
-				this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Devicetipoimpresora = (byte) ((byte) this
-						.getnumericvalue(oReader.getValue()));
+				this.gxTv_SdtsdpEnviarBoletaCliente_Level_DetailSdt_Devicetipoimpresora = (byte) this
+						.getnumericvalue(oReader.getValue());
 				if (GXSoapError > 0) {
 					this.readOk = 1;
 				}

@@ -39,7 +39,7 @@ public final  class SdtsdpEnviarBoletaTest_Level_DetailSdt extends GXXMLSerializ
 
 	@Override
 	public short readxml( XMLReader oReader ,
-			String sNameSpace )
+			String sName )
 	{
 		short GXSoapError;
 		// Reset only here, so a format error from any field in this call stays set until the next
@@ -50,7 +50,7 @@ public final  class SdtsdpEnviarBoletaTest_Level_DetailSdt extends GXXMLSerializ
 		// value.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			// Loop until the closing tag of the element that started the read, but keep going if a
 			// start node shares its name. Any non-positive read result also stops it.
@@ -58,7 +58,7 @@ public final  class SdtsdpEnviarBoletaTest_Level_DetailSdt extends GXXMLSerializ
 			{
 				// Each pass must match at least one known field, or the pass counts as an error.
 				// Unknown elements therefore fail the whole read instead of being skipped.
-				readOk = (short)(0);
+				readOk = 0;
 				// The checks run in field order, so elements arriving in this order can all be
 				// consumed in one pass. An out-of-order element waits for a later pass.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Tipoboletanum") )
@@ -66,9 +66,9 @@ public final  class SdtsdpEnviarBoletaTest_Level_DetailSdt extends GXXMLSerializ
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Tipoboletanum = (short)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Formapagoboleta") )
 				{
@@ -77,63 +77,63 @@ public final  class SdtsdpEnviarBoletaTest_Level_DetailSdt extends GXXMLSerializ
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Formapagoboleta = (byte)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Resultado") )
 				{
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Resultado = (int)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Montopago") )
 				{
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Montopago = (int)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Vuelto_num") )
 				{
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Vuelto_num = (int)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Pesosredondeo_num") )
 				{
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Pesosredondeo_num = (int)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Resultado_redondeo_num") )
 				{
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Resultado_redondeo_num = (int)(getnumericvalue( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Pgmname") )
 				{
 					gxTv_SdtsdpEnviarBoletaTest_Level_DetailSdt_Pgmname = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Counts passes, not fields. On failure the returned value is minus this count,
 				// e.g. -3 when the third pass fails.
@@ -340,7 +340,7 @@ public final  class SdtsdpEnviarBoletaTest_Level_DetailSdt extends GXXMLSerializ
 	 */
 	public SdtsdpEnviarBoletaTest_Level_DetailSdt Clone( )
 	{
-		return (SdtsdpEnviarBoletaTest_Level_DetailSdt)((SdtsdpEnviarBoletaTest_Level_DetailSdt)clone());
+		return (SdtsdpEnviarBoletaTest_Level_DetailSdt)clone();
 	}
 
 	public void sdttoentity( IEntity ent )

@@ -142,7 +142,7 @@ public final  class SdtsdpFormaDePago_Level_DetailSdt extends GXXMLSerializable 
 
            // The parsed long is narrowed to short. Values outside -32768..32767 wrap, for example
            // 70000 becomes 4464.
-           setgxTv_SdtsdpFormaDePago_Level_DetailSdt_Tipoboletanum((short)(int)(GXutil.lval(ient.optStringProperty("Tipoboletanum"))));
+           setgxTv_SdtsdpFormaDePago_Level_DetailSdt_Tipoboletanum((short)(GXutil.lval(ient.optStringProperty("Tipoboletanum"))));
 
 
    }
@@ -157,133 +157,133 @@ public final  class SdtsdpFormaDePago_Level_DetailSdt extends GXXMLSerializable 
   public short readxml( XMLReader oReader ,
                         String sName )
   {
-     short OldStmt ;
+     short nToken ;
      formatError = false ;
      sTagName = oReader.getName() ;
      if ( oReader.getIsSimple() == 0 )
      {
-        OldStmt = (short)(oReader.read()) ;
-        nOutParmCount = (short)(0) ;
+        nToken = oReader.read() ;
+        nOutParmCount = 0 ;
         // The loop runs until the end tag that matches the opening name is reached. It also stops
-        // when the reader reports end of input (OldStmt <= 0) or when an error has set OldStmt
+        // when the reader reports end of input (nToken <= 0) or when an error has set nToken
         // negative.
-        while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( OldStmt > 0 ) )
+        while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( nToken > 0 ) )
         {
            // readOk starts each pass at 0, so a child whose name matches none of the tests below
            // counts as an error, not as a skipped element.
-           readOk = (short)(0) ;
+           readOk = 0 ;
            if ( GXutil.strcmp2( oReader.getLocalName(), "Resultado_total_str") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Resultado_total_str = oReader.getValue() ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
               // Each matching branch moves the reader forward. Children that arrive in the same
               // order as these tests can therefore all be consumed in one pass, and nOutParmCount
               // counts passes, not fields.
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Pesosredondeo_str") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Pesosredondeo_str = oReader.getValue() ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Total_str") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Total_str = oReader.getValue() ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Pagarcon_str") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Pagarcon_str = oReader.getValue() ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Vuelto_num") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Vuelto_num = (int)(getnumericvalue(oReader.getValue())) ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Bloqueardel") )
            {
               // Only the exact text "true" or "1" gives true. Any other text, including an empty
               // value, gives false.
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Bloqueardel = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Total_calc") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Total_calc = oReader.getValue() ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Presionapunto") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Presionapunto = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Resultado_total_num") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Resultado_total_num = (int)(getnumericvalue(oReader.getValue())) ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Pesosredondeo_num") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Pesosredondeo_num = (int)(getnumericvalue(oReader.getValue())) ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Resultado_redondeo_num") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Resultado_redondeo_num = (int)(getnumericvalue(oReader.getValue())) ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            if ( GXutil.strcmp2( oReader.getLocalName(), "Tipoboletanum") )
            {
               gxTv_SdtsdpFormaDePago_Level_DetailSdt_Tipoboletanum = (short)(getnumericvalue(oReader.getValue())) ;
-              if ( OldStmt > 0 )
+              if ( nToken > 0 )
               {
-                 readOk = (short)(1) ;
+                 readOk = 1 ;
               }
-              OldStmt = (short)(oReader.read()) ;
+              nToken = oReader.read() ;
            }
            nOutParmCount = (short)(nOutParmCount+1) ;
            // formatError is cleared only at the top of readxml. One non-numeric value anywhere
@@ -296,10 +296,10 @@ public final  class SdtsdpFormaDePago_Level_DetailSdt extends GXXMLSerializable 
               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
               // A negative value both ends the loop and becomes the return value. Callers can tell
               // it apart from the positive success status.
-              OldStmt = (short)(nOutParmCount*-1) ;
+              nToken = (short)(nOutParmCount*-1) ;
            }
         }
-        return OldStmt ;
+        return nToken ;
      }
      // An empty element such as <X/> leaves every field unchanged and counts as success.
      return 1 ;
@@ -416,7 +416,7 @@ public final  class SdtsdpFormaDePago_Level_DetailSdt extends GXXMLSerializable 
       {
          formatError = true ;
       }
-      return (long)(GXutil.lval(gxXsVal));
+      return GXutil.lval(gxXsVal);
   }
 
   public void tojson( )
@@ -434,7 +434,7 @@ public final  class SdtsdpFormaDePago_Level_DetailSdt extends GXXMLSerializable 
    * the overloads, but the values added here do not depend on them.
    */
   public void tojson( boolean includeState ,
-                      boolean dummyActual )
+                      boolean includeNonInitialized )
   {
       AddObjectProperty("Resultado_total_str", gxTv_SdtsdpFormaDePago_Level_DetailSdt_Resultado_total_str, false, false);
 
