@@ -89,11 +89,9 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       }
       // The callee returns its result through a one-element array, so the value is copied in
       // before the call and read back after it.
-      tempBoolean = deviceRegistraLogPos;
-      tempBooleanArray[0] = tempBoolean;
+      tempBooleanArray[0] = deviceRegistraLogPos;
       new prcgetdeviceregistralog(remoteHandle, context).execute( tempBooleanArray );
-      this.tempBoolean = tempBooleanArray[0];
-      deviceRegistraLogPos = tempBoolean;
+      deviceRegistraLogPos = tempBooleanArray[0];
       inPropertyObject = com.artech.base.services.AndroidContext.ApplicationContext.createPropertyObject() ;
       // Log entries pass positional properties: "0" is the program name, "1" the step text and "2"
       // the flag read from prcgetdeviceregistralog. The same shape is used at every log step
@@ -115,18 +113,18 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       new pseparaenpalabraslargovariablecollectionws(remoteHandle, context).execute( boleta.getgxTv_SdtSDTBEWS_Documentotiponombre(), 26, tempCollectionArray );
       detalleDescripcionCollection = tempCollectionArray[0];
       // Only one or two pieces are handled. With three or more, documentoTipoNombre and
-      // documentoTipoNombre2 keep their empty initial values, and the line at 115 prints blank.
+      // documentoTipoNombre2 keep their empty initial values, and their line below prints blank.
       if ( detalleDescripcionCollection.size() != 0 )
       {
-         detalleDescripcionCollectionCount = (short)((short)detalleDescripcionCollection.size());
+         detalleDescripcionCollectionCount = (short)detalleDescripcionCollection.size();
          if ( detalleDescripcionCollectionCount == 1 )
          {
-            documentoTipoNombre = GXutil.upper( detalleDescripcionCollection.elementAt((int)(0)));
+            documentoTipoNombre = GXutil.upper( detalleDescripcionCollection.elementAt(0));
          }
          if ( detalleDescripcionCollectionCount == 2 )
          {
-            documentoTipoNombre = GXutil.upper( detalleDescripcionCollection.elementAt((int)(0)));
-            documentoTipoNombre2 = GXutil.upper( detalleDescripcionCollection.elementAt((int)(1)));
+            documentoTipoNombre = GXutil.upper( detalleDescripcionCollection.elementAt(0));
+            documentoTipoNombre2 = GXutil.upper( detalleDescripcionCollection.elementAt(1));
          }
       }
       // The comuna is appended with ", " only when it is non-empty. Otherwise the address is the
@@ -141,20 +139,20 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       // feed because pageCount is 0, and the line resets to marginTop.
       emitLines(false, 0);
       out.print(" ");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print("  " + localUtil.format( documentoEmisorRut, ""));
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       // The two pieces are printed back to back on one line, with no separator between them.
       out.print("  " + localUtil.format( documentoTipoNombre, "") + localUtil.format( documentoTipoNombre2, ""));
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print("  " + localUtil.format( documentoFolioNumero, ""));
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print(" ");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       detalleDescripcionCollection.clear();
       tempCollectionArray[0] = detalleDescripcionCollection;
       new pseparaenpalabraslargovariablecollectionws(remoteHandle, context).execute( documentoEmisorRazonSocial, 25, tempCollectionArray );
@@ -163,20 +161,20 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       // and after the loop never produce blank lines by themselves.
       if ( detalleDescripcionCollection.size() != 0 )
       {
-         loopIndex1 = (int)(1) ;
+         loopIndex1 = 1 ;
          while ( loopIndex1 <= detalleDescripcionCollection.size() )
          {
-            detalleDescripcion = detalleDescripcionCollection.elementAt((int)(loopIndex1-1));
+            detalleDescripcion = detalleDescripcionCollection.elementAt(loopIndex1-1);
             // Already 1 from the previous print. This only guarantees the break before the next
             // piece.
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
             documentoDescripcionNegritaCenter = detalleDescripcion;
             emitLines(false, 0);
             out.print("  " + localUtil.format( documentoDescripcionNegritaCenter, ""));
-            skipLines = (int)(1) ;
-            loopIndex1 = (int)(loopIndex1+1) ;
+            skipLines = 1 ;
+            loopIndex1 = loopIndex1+1 ;
          }
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // The branch name is printed only when present. Its pieces are up to 32 characters and get
       // one leading space instead of two.
@@ -188,18 +186,18 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          detalleDescripcionCollection = tempCollectionArray[0];
          if ( detalleDescripcionCollection.size() != 0 )
          {
-            loopIndex2 = (int)(1) ;
+            loopIndex2 = 1 ;
             while ( loopIndex2 <= detalleDescripcionCollection.size() )
             {
-               detalleDescripcion = detalleDescripcionCollection.elementAt((int)(loopIndex2-1));
-               skipLines = (int)(1) ;
+               detalleDescripcion = detalleDescripcionCollection.elementAt(loopIndex2-1);
+               skipLines = 1 ;
                documentoDescripcion = detalleDescripcion;
                emitLines(false, 0);
                out.print(" " + localUtil.format( documentoDescripcion, ""));
-               skipLines = (int)(1) ;
-               loopIndex2 = (int)(loopIndex2+1) ;
+               skipLines = 1 ;
+               loopIndex2 = loopIndex2+1 ;
             }
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
          }
       }
       detalleDescripcionCollection.clear();
@@ -208,22 +206,22 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       detalleDescripcionCollection = tempCollectionArray[0];
       if ( detalleDescripcionCollection.size() != 0 )
       {
-         loopIndex3 = (int)(1) ;
+         loopIndex3 = 1 ;
          while ( loopIndex3 <= detalleDescripcionCollection.size() )
          {
-            detalleDescripcion = detalleDescripcionCollection.elementAt((int)(loopIndex3-1));
-            skipLines = (int)(1) ;
+            detalleDescripcion = detalleDescripcionCollection.elementAt(loopIndex3-1);
+            skipLines = 1 ;
             documentoDescripcion = detalleDescripcion;
             emitLines(false, 0);
             out.print(" " + localUtil.format( documentoDescripcion, ""));
-            skipLines = (int)(1) ;
-            loopIndex3 = (int)(loopIndex3+1) ;
+            skipLines = 1 ;
+            loopIndex3 = loopIndex3+1 ;
          }
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       emitLines(false, 0);
       out.print("  " + localUtil.format( documentoEmisorDireccionCompleta, ""));
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       // The receptor block is printed only when a razon social exists and the rut differs from the
       // literal "66666666-6". Otherwise none of its lines, including the blank separator, are
       // written.
@@ -231,10 +229,10 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       {
          emitLines(false, 0);
          out.print(" ");
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          out.print("Receptor");
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          // A rut of exactly "0" makes the internal code print in the rut position instead.
          if ( GXutil.strcmp( boleta.getgxTv_SdtSDTBEWS_Documentoreceptorrut(), "0") != 0 )
          {
@@ -262,23 +260,23 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          }
          emitLines(false, 0);
          out.print("  " + localUtil.format( documentoReceptorRutCodInterno, ""));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          out.print("  " + localUtil.format( documentoReceptorRazonSocial, "@!"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          out.print("  " + localUtil.format( documentoReceptorDireccion, ""));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          out.print("  " + localUtil.format( documentoReceptorComunaCiudad, "@!"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          out.print("  " + localUtil.format( documentoReceptorContactoCompleto, ""));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       emitLines(false, 0);
       out.print(" ");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       // An emission date that formats to an empty string is replaced by the current date and time.
       // The replacement then uses the longer "99/99/9999 99:99:99" picture.
       documentoFechaEmision = localUtil.format(boleta.getgxTv_SdtSDTBEWS_Documentofechaemision(), "99/99/9999");
@@ -290,24 +288,24 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       documentoFormaPagoBoleta = "Forma de Pago: " + gxdomaindomformapagoboleta.getDescription(httpContext,boleta.getgxTv_SdtSDTBEWS_Documentoformapagoboleta());
       emitLines(false, 0);
       out.print("  Fecha Emisión:");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print("  " + localUtil.format( documentoFechaEmision, ""));
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print("  " + localUtil.format( documentoFormaPagoBoleta, ""));
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print(" ");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       // One block per detail line: its name and description in pieces of up to 26 characters,
       // then quantity and unit price, and the line's amount.
       if ( boleta.getgxTv_SdtSDTBEWS_Detalle().size() != 0 )
       {
-         loopIndex7 = (int)(1) ;
+         loopIndex7 = 1 ;
          while ( loopIndex7 <= boleta.getgxTv_SdtSDTBEWS_Detalle().size() )
          {
-            detalleBoleta = (SdtSDTBEWS_DetalleItem)((SdtSDTBEWS_DetalleItem)boleta.getgxTv_SdtSDTBEWS_Detalle().elementAt((int)(loopIndex7-1)));
+            detalleBoleta = boleta.getgxTv_SdtSDTBEWS_Detalle().elementAt(loopIndex7-1);
             clearProductDetail();
             documentoDetalleProductoNombre = detalleBoleta.getgxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductonombre();
             documentoDetalleProductoNombreDescripcion = GXutil.trim( documentoDetalleProductoNombre + " " + detalleBoleta.getgxTv_SdtSDTBEWS_DetalleItem_Documentodetalleproductodescrip());
@@ -318,33 +316,33 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
             tempCollectionArray[0] = detalleDescripcionCollection;
             new pseparaenpalabraslargovariablecollectionws(remoteHandle, context).execute( documentoDetalleProductoNombreDescripcion, 26, tempCollectionArray );
             detalleDescripcionCollection = tempCollectionArray[0];
-            loopIndex8 = (int)(1) ;
+            loopIndex8 = 1 ;
             while ( loopIndex8 <= detalleDescripcionCollection.size() )
             {
-               documentoDescripcion = detalleDescripcionCollection.elementAt((int)(loopIndex8-1));
+               documentoDescripcion = detalleDescripcionCollection.elementAt(loopIndex8-1);
                emitLines(false, 0);
                out.print("  " + localUtil.format( documentoDescripcion, ""));
-               skipLines = (int)(1) ;
-               loopIndex8 = (int)(loopIndex8+1) ;
+               skipLines = 1 ;
+               loopIndex8 = loopIndex8+1 ;
             }
             emitLines(false, 0);
             out.print("  " + GXutil.trim( localUtil.format( documentoDetalleCantidad, "ZZZZZZZZZZZZ9.99")) + " x $" + GXutil.trim( localUtil.format(DecimalUtil.doubleToDec(documentoDetallePrecio), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9")));
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
             emitLines(false, 0);
             out.print("  Monto   $         " + localUtil.format(DecimalUtil.doubleToDec(documentoDetalleMonto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-            skipLines = (int)(1) ;
-            loopIndex7 = (int)(loopIndex7+1) ;
+            skipLines = 1 ;
+            loopIndex7 = loopIndex7+1 ;
          }
          emitLines(false, 0);
          out.print(" ");
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       emitLines(false, 0);
       out.print("  Totales");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print(" ");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       documentoMontoSubTotalAfecto = boleta.getgxTv_SdtSDTBEWS_Documentomontosubtotalafecto();
       // SubTotal Afecto is printed only when it is nonzero and at least one descuento/recargo
       // entry exists.
@@ -352,21 +350,21 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       {
          emitLines(false, 0);
          out.print("  SubTotal Afecto   $" + localUtil.format(DecimalUtil.doubleToDec(documentoMontoSubTotalAfecto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // First pass over descuento/recargo entries. It prints only entries with tipovalor "$" and
       // the exento flag 0, so they appear before Monto Neto. Entries with any other tipovalor are
       // never printed.
       if ( boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().size() != 0 )
       {
-         loopIndex4 = (int)(1) ;
+         loopIndex4 = 1 ;
          while ( loopIndex4 <= boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().size() )
          {
-            descRecBoleta = (SdtSDTBEWS_DescuentoRecargaItem)((SdtSDTBEWS_DescuentoRecargaItem)boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().elementAt((int)(loopIndex4-1)));
-            skipLines = (int)(1) ;
-            if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipovalor(), "$") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(0) )
+            descRecBoleta = boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().elementAt(loopIndex4-1);
+            skipLines = 1 ;
+            if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipovalor(), "$") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 0 )
             {
-               if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(1) )
+               if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 1 )
                {
                   // The long cast truncates toward zero. Example: 1500.9 prints as 1500.
                   documentoDescuentoGlobalExento = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
@@ -374,43 +372,43 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
                   {
                      emitLines(false, 0);
                      out.print("  Desc Gl Exentos   $" + localUtil.format(DecimalUtil.doubleToDec(documentoDescuentoGlobalExento), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
-               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(1) )
+               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 1 )
                {
                   documentoRecargoGlobalExento = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
                   if ( 0L != documentoRecargoGlobalExento )
                   {
                      emitLines(false, 0);
                      out.print("  Rec Gl Exentos   $" + localUtil.format(DecimalUtil.doubleToDec(documentoRecargoGlobalExento), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
-               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(0) )
+               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 0 )
                {
                   documentoDescuentoGlobalAfecto = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
                   if ( 0L != documentoDescuentoGlobalAfecto )
                   {
                      emitLines(false, 0);
                      out.print("  Desc Gl Netos   $ " + localUtil.format(DecimalUtil.doubleToDec(documentoDescuentoGlobalAfecto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
-               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(0) )
+               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 0 )
                {
                   documentoRecargoGlobalAfecto = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
                   if ( 0L != documentoRecargoGlobalAfecto )
                   {
                      emitLines(false, 0);
                      out.print("  Rec Gl Netos   $  " + localUtil.format(DecimalUtil.doubleToDec(documentoRecargoGlobalAfecto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
             }
-            loopIndex4 = (int)(loopIndex4+1) ;
+            loopIndex4 = loopIndex4+1 ;
          }
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       documentoMontoExento = boleta.getgxTv_SdtSDTBEWS_Documentomontoexento();
       documentoMontoNeto = boleta.getgxTv_SdtSDTBEWS_Documentomontoneto();
@@ -425,10 +423,10 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          {
             emitLines(false, 0);
             out.print("  Monto Neto   $    " + localUtil.format(DecimalUtil.doubleToDec(documentoMontoNeto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
             emitLines(false, 0);
             out.print("  Valor IVA   $     " + localUtil.format(DecimalUtil.doubleToDec(documentoValorIva), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
          }
       }
       else if ( 0L != documentoMontoNeto && boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().size() != 0 && documentoMontoNeto + documentoValorIva != boleta.getgxTv_SdtSDTBEWS_Documentomontototal() )
@@ -436,70 +434,70 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          documentoMontoAfecto = documentoMontoNeto + documentoValorIva;
          emitLines(false, 0);
          out.print("  Monto Afecto   $  " + localUtil.format(DecimalUtil.doubleToDec(documentoMontoAfecto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       documentoMontoSubTotalExento = boleta.getgxTv_SdtSDTBEWS_Documentomontosubtotalexento();
       if ( 0L != documentoMontoSubTotalExento && boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().size() != 0 )
       {
          emitLines(false, 0);
          out.print("  SubTotal Exento   $" + localUtil.format(DecimalUtil.doubleToDec(documentoMontoSubTotalExento), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // Second pass over the same entries. It prints only "$" entries with the exento flag 1, so
       // they appear after SubTotal Exento.
       if ( boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().size() != 0 )
       {
-         loopIndex5 = (int)(1) ;
+         loopIndex5 = 1 ;
          while ( loopIndex5 <= boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().size() )
          {
-            descRecBoleta = (SdtSDTBEWS_DescuentoRecargaItem)((SdtSDTBEWS_DescuentoRecargaItem)boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().elementAt((int)(loopIndex5-1)));
-            skipLines = (int)(1) ;
-            if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipovalor(), "$") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(1) )
+            descRecBoleta = boleta.getgxTv_SdtSDTBEWS_Descuentorecarga().elementAt(loopIndex5-1);
+            skipLines = 1 ;
+            if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipovalor(), "$") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 1 )
             {
-               if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(1) )
+               if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 1 )
                {
                   documentoDescuentoGlobalExento = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
                   if ( 0L != documentoDescuentoGlobalExento )
                   {
                      emitLines(false, 0);
                      out.print("  Desc Gl Exentos   $" + localUtil.format(DecimalUtil.doubleToDec(documentoDescuentoGlobalExento), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
-               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(1) )
+               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 1 )
                {
                   documentoRecargoGlobalExento = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
                   if ( 0L != documentoRecargoGlobalExento )
                   {
                      emitLines(false, 0);
                      out.print("  Rec Gl Exentos   $" + localUtil.format(DecimalUtil.doubleToDec(documentoRecargoGlobalExento), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
-               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(0) )
+               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "D") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 0 )
                {
                   documentoDescuentoGlobalAfecto = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
                   if ( 0L != documentoDescuentoGlobalAfecto )
                   {
                      emitLines(false, 0);
                      out.print("  Desc Gl Netos   $ " + localUtil.format(DecimalUtil.doubleToDec(documentoDescuentoGlobalAfecto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
-               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == (short)(0) )
+               else if ( GXutil.strcmp( descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgtipo(), "R") == 0 && descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgindexento() == 0 )
                {
                   documentoRecargoGlobalAfecto = (long)(DecimalUtil.decToDouble(descRecBoleta.getgxTv_SdtSDTBEWS_DescuentoRecargaItem_Documentodscrcgvalor()));
                   if ( 0L != documentoRecargoGlobalAfecto )
                   {
                      emitLines(false, 0);
                      out.print("  Rec Gl Netos   $  " + localUtil.format(DecimalUtil.doubleToDec(documentoRecargoGlobalAfecto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-                     skipLines = (int)(1) ;
+                     skipLines = 1 ;
                   }
                }
             }
-            loopIndex5 = (int)(loopIndex5+1) ;
+            loopIndex5 = loopIndex5+1 ;
          }
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // Both values are zeroed and then immediately loaded from the boleta, so no value from an
       // earlier run survives.
@@ -517,12 +515,12 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          }
          emitLines(false, 0);
          out.print("  Monto Exento   $  " + localUtil.format(DecimalUtil.doubleToDec(documentoMontoExento), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // Only for forma de pago 1. Both branches compute total minus the signed rounding. Example:
       // total 1000 with redondeo -2 gives 1002, and with redondeo 3 gives 997. The subtotal is
       // assigned only when the rounding is nonzero.
-      if ( 0L != documentoMontoTotal && boleta.getgxTv_SdtSDTBEWS_Documentoformapagoboleta() == (short)(1) )
+      if ( 0L != documentoMontoTotal && boleta.getgxTv_SdtSDTBEWS_Documentoformapagoboleta() == 1 )
       {
          if ( 0L != documentoMontoRedondeo )
          {
@@ -540,66 +538,66 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          {
             emitLines(false, 0);
             out.print("  SubTotal   $      " + localUtil.format(DecimalUtil.doubleToDec(documentoMontoSubTotal), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
          }
       }
       // Reloaded so that "Ley redondeo" prints the signed value from the boleta and not the value
-      // negated at 424.
+      // negated above.
       documentoMontoRedondeo = boleta.getgxTv_SdtSDTBEWS_Documentomontoredondeo();
       if ( 0L != documentoMontoRedondeo )
       {
          emitLines(false, 0);
          out.print("  Ley redondeo   $  " + localUtil.format(DecimalUtil.doubleToDec(documentoMontoRedondeo), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       if ( 0L != boleta.getgxTv_SdtSDTBEWS_Documentomontototal() )
       {
          documentoMontoTotal = boleta.getgxTv_SdtSDTBEWS_Documentomontototal();
          emitLines(false, 0);
          out.print("  Monto Total   $   " + localUtil.format(DecimalUtil.doubleToDec(documentoMontoTotal), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       documentoMontopago = boleta.getgxTv_SdtSDTBEWS_Documentomontopago();
       if ( 0L != documentoMontopago )
       {
          emitLines(false, 0);
          out.print("  Pago   $          " + localUtil.format(DecimalUtil.doubleToDec(documentoMontopago), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       documentoMontoVuelto = boleta.getgxTv_SdtSDTBEWS_Documentomontovuelto();
       if ( 0L != documentoMontoVuelto )
       {
          emitLines(false, 0);
          out.print("  Vuelto   $        " + localUtil.format(DecimalUtil.doubleToDec(documentoMontoVuelto), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // Each reference overwrites the same four fields. Only the last entry's values are printed,
       // once, after the loop.
       if ( boleta.getgxTv_SdtSDTBEWS_Referencia().size() != 0 )
       {
-         loopIndex6 = (int)(1) ;
+         loopIndex6 = 1 ;
          while ( loopIndex6 <= boleta.getgxTv_SdtSDTBEWS_Referencia().size() )
          {
-            referenciasBoleta = (SdtSDTBEWS_ReferenciaItem)((SdtSDTBEWS_ReferenciaItem)boleta.getgxTv_SdtSDTBEWS_Referencia().elementAt((int)(loopIndex6-1)));
-            skipLines = (int)(1) ;
+            referenciasBoleta = boleta.getgxTv_SdtSDTBEWS_Referencia().elementAt(loopIndex6-1);
+            skipLines = 1 ;
             documentoReferCodigoInterno = referenciasBoleta.getgxTv_SdtSDTBEWS_ReferenciaItem_Documentorefercodigointerno();
             documentoReferRazon = referenciasBoleta.getgxTv_SdtSDTBEWS_ReferenciaItem_Documentoreferrazon();
             documentoReferVendedorCodigo = referenciasBoleta.getgxTv_SdtSDTBEWS_ReferenciaItem_Documentorefervendedorcodigo();
             documentoReferCajaCodigo = referenciasBoleta.getgxTv_SdtSDTBEWS_ReferenciaItem_Documentorefercajacodigo();
-            loopIndex6 = (int)(loopIndex6+1) ;
+            loopIndex6 = loopIndex6+1 ;
          }
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          out.print("  CódigoRazón      Código VendedorCódigo Caja");
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          // The four values are concatenated without separators. Their alignment relies only on the
          // header text printed above.
          out.print("  " + localUtil.format( documentoReferCodigoInterno, "") + localUtil.format( documentoReferRazon, "") + localUtil.format( documentoReferVendedorCodigo, "") + localUtil.format( documentoReferCajaCodigo, ""));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
          emitLines(false, 0);
          out.print(" ");
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       if ( 0L != documentoValorIva )
       {
@@ -608,7 +606,7 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          descripcionValorIva = "El IVA de esta boleta es $" + GXutil.trim( localUtil.format(DecimalUtil.doubleToDec(documentoValorIva), "ZZ,ZZZ,ZZZ,ZZZ,ZZ9"));
          emitLines(false, 0);
          out.print("" + localUtil.format( descripcionValorIva, ""));
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // The timbre image comes from the response URL only when the folio is nonzero, the billing
       // mode is not "Externo" and the URL is non-empty. Every other case uses the fixed theme
@@ -619,22 +617,22 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
          {
             imagenPdf417 = context.getHttpContext().getImagePath( "05585195-d0c0-4f3b-a903-567005a1b89b", "", context.getHttpContext().getTheme( ));
             // The same path is converted to a URL through the HTTP context. Both values are
-            // printed together on one line at 527.
+            // printed together on one line below.
             imagenPdf417Url = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "05585195-d0c0-4f3b-a903-567005a1b89b", "", context.getHttpContext().getTheme( )), context.getHttpContext());
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
          }
          else
          {
             imagenPdf417 = pdfBoletaResp.getgxTv_SdtPDFBoletaResp_Pdf417url();
             imagenPdf417Url = GXDbFile.pathToUrl( pdfBoletaResp.getgxTv_SdtPDFBoletaResp_Pdf417url(), context.getHttpContext());
-            skipLines = (int)(1) ;
+            skipLines = 1 ;
          }
       }
       else
       {
          imagenPdf417 = context.getHttpContext().getImagePath( "05585195-d0c0-4f3b-a903-567005a1b89b", "", context.getHttpContext().getTheme( ));
          imagenPdf417Url = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "05585195-d0c0-4f3b-a903-567005a1b89b", "", context.getHttpContext().getTheme( )), context.getHttpContext());
-         skipLines = (int)(1) ;
+         skipLines = 1 ;
       }
       // Only the year of the resolution date is shown. It is formatted to width 4, and the
       // resolution number to width 10.
@@ -649,22 +647,22 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
       out.print(localUtil.format( imagenPdf417, "") + localUtil.format( imagenPdf417Url, ""));
       // Eight line breaks follow the image line, leaving vertical room for the printed timbre
       // before the next text.
-      skipLines = (int)(8) ;
+      skipLines = 8 ;
       emitLines(false, 0);
       out.print("Timbre Electrónico SII");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print("" + localUtil.format( varResolucion, ""));
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print("Verifique Documento en");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print("www.docsverify.example");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       emitLines(false, 0);
       out.print(" ");
-      skipLines = (int)(1) ;
+      skipLines = 1 ;
       inPropertyObject = com.artech.base.services.AndroidContext.ApplicationContext.createPropertyObject() ;
       inPropertyObject.setProperty("0", GXutil.trim( pgmName));
       inPropertyObject.setProperty("1", GXutil.trim( "FIN PRINTBLOCK BOLETA 58"));
@@ -857,7 +855,6 @@ public final  class reportdocumentoboleta58mmwshttp extends GXReportText
    private java.util.Date documentoFechaEmisionDatetime ;
    private String imagenPdf417Url ;
    private boolean deviceRegistraLogPos ;
-   private boolean tempBoolean ;
    private String imagenPdf417 ;
    private String pgmName ;
    private String documentoEmisorRazonSocial ;
