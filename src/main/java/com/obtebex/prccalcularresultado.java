@@ -169,7 +169,7 @@ public final  class prccalcularresultado extends GXProcedure implements IGxProce
 		AV19Num_Decimal = DecimalUtil.ZERO ;
 		AV17Resultado_decimal = DecimalUtil.ZERO ;
 		AV12ErrorCalculo = "" ;
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	protected void CloseOpenCursors( )

@@ -95,7 +95,7 @@ public final  class prcrestardosvalores extends GXProcedure implements IGxProced
 		vueltoNum = DecimalUtil.ZERO ;
 		resultadoHistorial = "" ;
 		_expressionEvaluator = new ExpressionEvaluator(context,  remoteHandle);
-		gxErr = (short)(0) ;
+		gxErr = 0 ;
 	}
 
 	protected void CloseOpenCursors( )

@@ -63,14 +63,14 @@ public final  class prcsplitregexpunto extends GXProcedure implements IGxProcedu
 	{
 		// Dots are swapped for "!" before splitting because Split takes a pattern, and a bare "."
 		// would match every character.
-		resultadoVarchar2 = GXutil.strReplace( resultadoVarchar, ".", "!") ;
+		resultadoSinPuntos = GXutil.strReplace( resultadoVarchar, ".", "!") ;
 		/* Part after the decimal point; the "!" added at the end gives a whole number an empty second piece */
-		resultadoVarchar3 = (String)(new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( resultadoVarchar2 + "!", "!"))).elementAt(1) ;
+		parteDecimal = (String)(new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( resultadoSinPuntos + "!", "!"))).elementAt(1) ;
 		tiene2Decimal = false ;
 		// Index 1 is the second piece, empty when the input has no dot; with several dots, only the
 		// text up to the second one counts. "12.345" gives "345", length 3, so true; "12.34" gives
 		// false.
-		if ( GXutil.len( resultadoVarchar3) > 2 )
+		if ( GXutil.len( parteDecimal) > 2 )
 		{
 			tiene2Decimal = true ;
 		}
@@ -91,9 +91,9 @@ public final  class prcsplitregexpunto extends GXProcedure implements IGxProcedu
 
 	public void initialize( )
 	{
-		resultadoVarchar2 = "" ;
-		resultadoVarchar3 = "" ;
-		gxErr = (short)(0) ;
+		resultadoSinPuntos = "" ;
+		parteDecimal = "" ;
+		gxErr = 0 ;
 	}
 
 	protected void CloseOpenCursors( )
@@ -101,8 +101,8 @@ public final  class prcsplitregexpunto extends GXProcedure implements IGxProcedu
 	}
 
 	private short gxErr ;
-	private String resultadoVarchar2 ;
-	private String resultadoVarchar3 ;
+	private String resultadoSinPuntos ;
+	private String parteDecimal ;
 	private boolean tiene2Decimal ;
 	private String resultadoVarchar ;
 	private boolean[] result ;

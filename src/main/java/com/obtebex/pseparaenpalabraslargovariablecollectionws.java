@@ -78,7 +78,7 @@ public final  class pseparaenpalabraslargovariablecollectionws extends GXProcedu
 			palabras = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( documentoDescrip, "\\s+")) ;
 			// contadorArray and ind are shorts, so they wrap past 32767 words.
 			contadorArray = (short)(palabras.size()) ;
-			ind = (short)(1) ;
+			ind = 1 ;
 			detalleDescripcion = "" ;
 			isUltimaPalabra = false ;
 			loopIndex = 1;
@@ -157,7 +157,7 @@ public final  class pseparaenpalabraslargovariablecollectionws extends GXProcedu
 		detalleDescripcion = "" ;
 		palabra = "" ;
 		subSiguiente = "" ;
-		gxErr = (short)(0) ;
+		gxErr = 0 ;
 	}
 
 	protected void CloseOpenCursors( )
