@@ -57,7 +57,7 @@ public final  class SdtAccessTokenSDT extends GXXMLSerializable implements Clone
 		sTagName = oReader.getName();
 		if (oReader.getIsSimple() == 0)
 		{
-			short GXSoapAttribute = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			// Loops until the closing tag of the element that started the read, and keeps going
 			// while the node type is 1.
@@ -65,48 +65,48 @@ public final  class SdtAccessTokenSDT extends GXXMLSerializable implements Clone
 			{
 				// A non-positive read result, either the end of input or a negative error code set
 				// below, ends the loop and is returned.
-				if ( GXSoapAttribute <= 0 )
+				if ( GXSoapError <= 0 )
 				{
 					break;
 				}
-				readOk = (short)(0);
+				readOk = 0;
 				// The four checks are independent and each advances the reader on a match, so
 				// consecutive fields in this order can all be consumed in one pass.
 				if ( GXutil.strcmp2(oReader.getLocalName(), "access_token") )
 				{
 					gxTv_SdtAccessTokenSDT_Access_token = oReader.getValue() ;
-					if ( GXSoapAttribute > 0 )
+					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapAttribute = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "scope") )
 				{
 					gxTv_SdtAccessTokenSDT_Scope = oReader.getValue() ;
-					if ( GXSoapAttribute > 0 )
+					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapAttribute = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "refresh_token") )
 				{
 					gxTv_SdtAccessTokenSDT_Refresh_token = oReader.getValue() ;
-					if ( GXSoapAttribute > 0 )
+					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapAttribute = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "user_guid") )
 				{
 					gxTv_SdtAccessTokenSDT_User_guid = oReader.getValue() ;
-					if ( GXSoapAttribute > 0 )
+					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapAttribute = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// Counts passes. A pass that matches no field leaves readOk at 0, so on the third
 				// pass it returns -3, and the next iteration breaks.
@@ -115,13 +115,13 @@ public final  class SdtAccessTokenSDT extends GXXMLSerializable implements Clone
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML( );
-					GXSoapAttribute = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return GXSoapAttribute ;
+			return GXSoapError ;
 		}
 		// An empty element leaves all fields unchanged and counts as success.
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace)

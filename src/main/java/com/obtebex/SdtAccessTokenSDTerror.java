@@ -36,8 +36,7 @@ public final  class SdtAccessTokenSDTerror extends GXXMLSerializable implements 
 		// A child entity is always created and attached, so the entity gets an "error" node even
 		// when the nested object is null.
 		IEntity Error = AndroidContext.ApplicationContext.createEntity("","AccessTokenSDTerror.error", entity );
-		SdtAccessTokenSDTerror_error tmpError = gxTv_SdtAccessTokenSDTerror_Error;
-		if (tmpError  != null)
+		if (gxTv_SdtAccessTokenSDTerror_Error  != null)
 		{
 			gxTv_SdtAccessTokenSDTerror_Error.sdttoentity(Error);
 		}
@@ -66,15 +65,15 @@ public final  class SdtAccessTokenSDTerror extends GXXMLSerializable implements 
 		sTagName = oReader.getName();
 		if (oReader.getIsSimple() == 0)
 		{
-			short GXSoapAttribute = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			while ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) )
 			{
-				if ( GXSoapAttribute <= 0 )
+				if ( GXSoapError <= 0 )
 				{
 					break;
 				}
-				readOk = (short)(0);
+				readOk = 0;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "error") )
 				{
 					// Created on demand. The nested readxml result alone decides readOk for this
@@ -85,21 +84,21 @@ public final  class SdtAccessTokenSDTerror extends GXXMLSerializable implements 
 					}
 					if ( gxTv_SdtAccessTokenSDTerror_Error.readxml(oReader, "error") > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapAttribute = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
 				if ( ( readOk == 0 ) || formatError )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML( );
-					GXSoapAttribute = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return GXSoapAttribute ;
+			return GXSoapError ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace)
@@ -170,13 +169,13 @@ public final  class SdtAccessTokenSDTerror extends GXXMLSerializable implements 
 		{
 			gxTv_SdtAccessTokenSDTerror_Error = new SdtAccessTokenSDTerror_error(remoteHandle, context);
 		}
-		gxTv_SdtAccessTokenSDTerror_Error_N = (byte)(0);
+		gxTv_SdtAccessTokenSDTerror_Error_N = 0;
 		return gxTv_SdtAccessTokenSDTerror_Error ;
 	}
 
 	public void setgxTv_SdtAccessTokenSDTerror_Error( SdtAccessTokenSDTerror_error value )
 	{
-		gxTv_SdtAccessTokenSDTerror_Error_N = (byte)(0);
+		gxTv_SdtAccessTokenSDTerror_Error_N = 0;
 		gxTv_SdtAccessTokenSDTerror_Error = value;
 	}
 
@@ -185,8 +184,8 @@ public final  class SdtAccessTokenSDTerror extends GXXMLSerializable implements 
 	 */
 	public void setgxTv_SdtAccessTokenSDTerror_Error_SetNull( )
 	{
-		gxTv_SdtAccessTokenSDTerror_Error_N = (byte)(1);
-		gxTv_SdtAccessTokenSDTerror_Error = (SdtAccessTokenSDTerror_error)null;
+		gxTv_SdtAccessTokenSDTerror_Error_N = 1;
+		gxTv_SdtAccessTokenSDTerror_Error = null;
 		return;
 	}
 
@@ -216,7 +215,7 @@ public final  class SdtAccessTokenSDTerror extends GXXMLSerializable implements 
 	public void initialize( )
 	{
 		// Only the flag is reset. An existing nested object is kept.
-		gxTv_SdtAccessTokenSDTerror_Error_N = (byte)(1);
+		gxTv_SdtAccessTokenSDTerror_Error_N = 1;
 		sTagName = "";
 		return;
 	}

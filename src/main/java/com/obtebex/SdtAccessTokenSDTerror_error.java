@@ -41,44 +41,44 @@ public final  class SdtAccessTokenSDTerror_error extends GXXMLSerializable imple
 		sTagName = oReader.getName();
 		if (oReader.getIsSimple() == 0)
 		{
-			short GXSoapAttribute = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			while ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) )
 			{
-				if ( GXSoapAttribute <= 0 )
+				if ( GXSoapError <= 0 )
 				{
 					break;
 				}
-				readOk = (short)(0);
+				readOk = 0;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "code") )
 				{
 					gxTv_SdtAccessTokenSDTerror_error_Code = oReader.getValue() ;
-					if ( GXSoapAttribute > 0 )
+					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapAttribute = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "message") )
 				{
 					gxTv_SdtAccessTokenSDTerror_error_Message = oReader.getValue() ;
-					if ( GXSoapAttribute > 0 )
+					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapAttribute = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
 				if ( ( readOk == 0 ) || formatError )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML( );
-					GXSoapAttribute = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return GXSoapAttribute ;
+			return GXSoapError ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace)

@@ -47,9 +47,9 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 		// Numbers are turned into text with the same widths writexml uses, then trimmed, because
 		// entity properties are set as strings.
 		entity.setProperty("DocumentoEmisorRUT", GXutil.trim(gxTv_SdtPerifericoBoletaServicio_Documentoemisorrut));
-		entity.setProperty("DocumentoTipoCodigo", GXutil.trim(GXutil.str( gxTv_SdtPerifericoBoletaServicio_Documentotipocodigo, (byte)(3), (byte)(0))));
-		entity.setProperty("DocumentoFolio", GXutil.trim(GXutil.str( gxTv_SdtPerifericoBoletaServicio_Documentofolio, (byte)(10), (byte)(0))));
-		entity.setProperty("DocumentoMontoTotal", GXutil.trim(GXutil.str( gxTv_SdtPerifericoBoletaServicio_Documentomontototal, (byte)(18), (byte)(0))));
+		entity.setProperty("DocumentoTipoCodigo", GXutil.trim(GXutil.str( gxTv_SdtPerifericoBoletaServicio_Documentotipocodigo, 3, 0)));
+		entity.setProperty("DocumentoFolio", GXutil.trim(GXutil.str( gxTv_SdtPerifericoBoletaServicio_Documentofolio, 10, 0)));
+		entity.setProperty("DocumentoMontoTotal", GXutil.trim(GXutil.str( gxTv_SdtPerifericoBoletaServicio_Documentomontototal, 18, 0)));
 		entity.setProperty("DocumentoReceptorCorreo", GXutil.trim(gxTv_SdtPerifericoBoletaServicio_Documentoreceptorcorreo));
 		entity.setProperty("Usuario", GXutil.trim(gxTv_SdtPerifericoBoletaServicio_Usuario));
 		entity.setProperty("Contrasena", GXutil.trim(gxTv_SdtPerifericoBoletaServicio_Contrasena));
@@ -57,14 +57,14 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 
 	public void entitytosdt(IEntity entity)
 	{
-		setgxTv_SdtPerifericoBoletaServicio_Documentoemisorrut(((String)entity.optStringProperty("DocumentoEmisorRUT")));
+		setgxTv_SdtPerifericoBoletaServicio_Documentoemisorrut(entity.optStringProperty("DocumentoEmisorRUT"));
 		// The long from lval is narrowed to short, so a value outside -32768..32767 wraps.
-		setgxTv_SdtPerifericoBoletaServicio_Documentotipocodigo((short)(GXutil.lval( (String)entity.optStringProperty("DocumentoTipoCodigo"))));
-		setgxTv_SdtPerifericoBoletaServicio_Documentofolio(GXutil.lval( (String)entity.optStringProperty("DocumentoFolio")));
-		setgxTv_SdtPerifericoBoletaServicio_Documentomontototal(GXutil.lval( (String)entity.optStringProperty("DocumentoMontoTotal")));
-		setgxTv_SdtPerifericoBoletaServicio_Documentoreceptorcorreo(((String)entity.optStringProperty("DocumentoReceptorCorreo")));
-		setgxTv_SdtPerifericoBoletaServicio_Usuario(((String)entity.optStringProperty("Usuario")));
-		setgxTv_SdtPerifericoBoletaServicio_Contrasena(((String)entity.optStringProperty("Contrasena")));
+		setgxTv_SdtPerifericoBoletaServicio_Documentotipocodigo((short)(GXutil.lval( entity.optStringProperty("DocumentoTipoCodigo"))));
+		setgxTv_SdtPerifericoBoletaServicio_Documentofolio(GXutil.lval( entity.optStringProperty("DocumentoFolio")));
+		setgxTv_SdtPerifericoBoletaServicio_Documentomontototal(GXutil.lval( entity.optStringProperty("DocumentoMontoTotal")));
+		setgxTv_SdtPerifericoBoletaServicio_Documentoreceptorcorreo(entity.optStringProperty("DocumentoReceptorCorreo"));
+		setgxTv_SdtPerifericoBoletaServicio_Usuario(entity.optStringProperty("Usuario"));
+		setgxTv_SdtPerifericoBoletaServicio_Contrasena(entity.optStringProperty("Contrasena"));
 	}
 
 	public short readxml( XMLReader oReader ,String sName )
@@ -84,7 +84,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 			{
 				// readOk is cleared on every pass, so a pass in which no child name matched counts
 				// as a failure.
-				readOk = (short)(0);
+				readOk = 0;
 				// The checks run in the order writexml emits the children. A document in that
 				// order is consumed in one pass, because each match advances the reader and the
 				// next check sees the following element.
@@ -93,7 +93,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 					gxTv_SdtPerifericoBoletaServicio_Documentoemisorrut = oReader.getValue() ;
 					if (read > 0)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 				}
 				read = oReader.read();
 				}
@@ -102,7 +102,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 					gxTv_SdtPerifericoBoletaServicio_Documentotipocodigo = (short)(getnumericvalue( oReader.getValue() )) ;
 					if (read > 0)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 				}
 				read = oReader.read();
 				}
@@ -111,7 +111,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 					gxTv_SdtPerifericoBoletaServicio_Documentofolio = getnumericvalue( oReader.getValue() ) ;
 					if (read > 0)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 				}
 				read = oReader.read();
 				}
@@ -120,7 +120,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 					gxTv_SdtPerifericoBoletaServicio_Documentomontototal = getnumericvalue( oReader.getValue() ) ;
 					if (read > 0)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 				}
 				read = oReader.read();
 				}
@@ -129,7 +129,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 					gxTv_SdtPerifericoBoletaServicio_Documentoreceptorcorreo = oReader.getValue() ;
 					if (read > 0)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 				}
 				read = oReader.read();
 				}
@@ -138,7 +138,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 					gxTv_SdtPerifericoBoletaServicio_Usuario = oReader.getValue() ;
 					if (read > 0)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 				}
 				read = oReader.read();
 				}
@@ -147,7 +147,7 @@ public final  class SdtPerifericoBoletaServicio extends GXXMLSerializable implem
 					gxTv_SdtPerifericoBoletaServicio_Contrasena = oReader.getValue() ;
 					if (read > 0)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 				}
 				read = oReader.read();
 				}

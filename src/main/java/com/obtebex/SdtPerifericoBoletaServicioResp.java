@@ -51,8 +51,8 @@ public final  class SdtPerifericoBoletaServicioResp extends GXXMLSerializable im
 
 		if (gxTv_SdtPerifericoBoletaServicioResp_Respuestas != null) for ( int i=0 ; i < gxTv_SdtPerifericoBoletaServicioResp_Respuestas.size(); i++)
 		{
-			SdtSDTMensajesWS ws = (SdtSDTMensajesWS)gxTv_SdtPerifericoBoletaServicioResp_Respuestas.elementAt(i);
-			entityImpl = (IEntity) AndroidContext.ApplicationContext.createEntity("","SDTMensajesWS",entity);
+			SdtSDTMensajesWS ws = gxTv_SdtPerifericoBoletaServicioResp_Respuestas.elementAt(i);
+			entityImpl = AndroidContext.ApplicationContext.createEntity("","SDTMensajesWS",entity);
 			ws.sdttoentity(entityImpl);
 			Internalsdtcollection.add(entityImpl);
 		}
@@ -120,7 +120,7 @@ public final  class SdtPerifericoBoletaServicioResp extends GXXMLSerializable im
 					{
 						// The collection reader takes over the status, so its failure stops the
 						// loop.
-						GXSoapError = (short)(gxTv_SdtPerifericoBoletaServicioResp_Respuestas.readxmlcollection(oReader, "Respuestas", "Item"));
+						GXSoapError = gxTv_SdtPerifericoBoletaServicioResp_Respuestas.readxmlcollection(oReader, "Respuestas", "Item");
 					}
 					if (GXSoapError > 0) readOk = 1;
 					// Advance only if the reader is still on the "Respuestas" node, so the
@@ -184,18 +184,18 @@ public final  class SdtPerifericoBoletaServicioResp extends GXXMLSerializable im
 		// collection writer.
 		if (gxTv_SdtPerifericoBoletaServicioResp_Respuestas != null)
 		{
-			String GXt_char2;
+			String sCollectionNameSpace;
 			// When the outer element already declares ObteBex, the marker stops the collection
 			// from declaring it again.
 			if (GXutil.strcmp(sNameSpace, "ObteBex")  == 0)
 			{
-				GXt_char2 = "[*:nosend]ObteBex";
+				sCollectionNameSpace = "[*:nosend]ObteBex";
 			}
 			else
 			{
-				GXt_char2 = "ObteBex";
+				sCollectionNameSpace = "ObteBex";
 			}
-			gxTv_SdtPerifericoBoletaServicioResp_Respuestas.writexmlcollection(oWriter, "Respuestas", GXt_char2, "Item", GXt_char2);
+			gxTv_SdtPerifericoBoletaServicioResp_Respuestas.writexmlcollection(oWriter, "Respuestas", sCollectionNameSpace, "Item", sCollectionNameSpace);
 		}
 		oWriter.writeElement("RespuestaGeneral", GXutil.rtrim(gxTv_SdtPerifericoBoletaServicioResp_Respuestageneral));
 		if (GXutil.strcmp(sNameSpace, "ObteBex") != 0)
@@ -245,17 +245,17 @@ public final  class SdtPerifericoBoletaServicioResp extends GXXMLSerializable im
 		{
 			gxTv_SdtPerifericoBoletaServicioResp_Respuestas = new GXBaseCollection<SdtSDTMensajesWS>( SdtSDTMensajesWS.class, "SDTMensajesWS", "ObteBex", remoteHandle);
 		}
-		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = (byte)(0);
+		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = 0;
 		return gxTv_SdtPerifericoBoletaServicioResp_Respuestas ;
 	}
 
 	public void setgxTv_SdtPerifericoBoletaServicioResp_Respuestas(GXBaseCollection<SdtSDTMensajesWS> value)  {
-		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = (byte)(0);
+		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = 0;
 		gxTv_SdtPerifericoBoletaServicioResp_Respuestas = value;
 	}
 
 	public void setgxTv_SdtPerifericoBoletaServicioResp_Respuestas_SetNull()  {
-		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = (byte)(1);
+		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = 1;
 		gxTv_SdtPerifericoBoletaServicioResp_Respuestas = null;
 	}
 
@@ -287,7 +287,7 @@ public final  class SdtPerifericoBoletaServicioResp extends GXXMLSerializable im
 	 * value.
 	 */
 	public void initialize() {
-		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = (byte)(1);
+		gxTv_SdtPerifericoBoletaServicioResp_Respuestas_N = 1;
 		gxTv_SdtPerifericoBoletaServicioResp_Respuestageneral = "";
 		sTagName = "";
 

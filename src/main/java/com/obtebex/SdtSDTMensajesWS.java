@@ -63,11 +63,11 @@ public final  class SdtSDTMensajesWS extends GXXMLSerializable implements Clonea
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 )
          )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             nOutParmCount = (short)(nOutParmCount+1) ;
             // There are no numeric fields, so a read fails only on an unexpected child or a failed
             // read.
@@ -76,7 +76,7 @@ public final  class SdtSDTMensajesWS extends GXXMLSerializable implements Clonea
                gxTv_SdtSDTMensajesWS_Codigorespuesta = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -85,7 +85,7 @@ public final  class SdtSDTMensajesWS extends GXXMLSerializable implements Clonea
                gxTv_SdtSDTMensajesWS_Mensajerespuesta = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -213,7 +213,7 @@ public final  class SdtSDTMensajesWS extends GXXMLSerializable implements Clonea
 
    public SdtSDTMensajesWS Clone( )
    {
-      return (SdtSDTMensajesWS)((SdtSDTMensajesWS) clone()) ;
+      return (SdtSDTMensajesWS) clone() ;
    }
 
    /**

@@ -86,7 +86,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 	if ( oReader.getIsSimple() == 0 )
 	{
 	   GXSoapError = oReader.read() ;
-	   nOutParmCount = (short)(0) ;
+	   nOutParmCount = 0 ;
 	   // Runs until the reader reaches the closing tag of the element it started on, or until the
 	   // reader or a parse error makes GXSoapError non-positive. Node type 1 (an element start)
 	   // with the same name keeps the loop going.
@@ -95,15 +95,15 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 		  // The checks below are separate ifs, and each match advances the reader. This lets one
 		  // pass consume several children that follow one another in this order. readOk records
 		  // whether this pass consumed at least one.
-		  readOk = (short)(0) ;
+		  readOk = 0 ;
 		  if ( GXutil.strcmp2(oReader.getLocalName(), "isExisteError") )
 		  {
 			 // Only the exact texts "true" and "1" give true. Any other text, including an empty
 			 // value, gives false.
-			 gxTv_SdtServiceLoginResp_Isexisteerror = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
+			 gxTv_SdtServiceLoginResp_Isexisteerror = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -112,7 +112,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Respuestageneral = oReader.getValue() ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -121,7 +121,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Empresauserfullname = oReader.getValue() ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -130,7 +130,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Sucursalnombre = oReader.getValue() ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -139,7 +139,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Empresarazonsocial = oReader.getValue() ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -149,7 +149,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Empresasucursalcodigo = (int)(getnumericvalue( oReader.getValue())) ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -158,7 +158,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Boletadisponible = oReader.getValue() ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -167,7 +167,7 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Documentopredeterminado = oReader.getValue() ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
@@ -176,16 +176,16 @@ public final class SdtServiceLoginResp extends GXXMLSerializable  implements Clo
 			 gxTv_SdtServiceLoginResp_Tipoimpresora = (byte)(getnumericvalue( oReader.getValue())) ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }
 		  if ( GXutil.strcmp2(oReader.getLocalName(), "UserRegistraLogPOS") )
 		  {
-			 gxTv_SdtServiceLoginResp_Userregistralogpos = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
+			 gxTv_SdtServiceLoginResp_Userregistralogpos = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 			 if ( GXSoapError > 0 )
 			 {
-				readOk = (short)(1) ;
+				readOk = 1 ;
 			 }
 			 GXSoapError = oReader.read() ;
 		  }

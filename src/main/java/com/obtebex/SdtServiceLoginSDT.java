@@ -65,10 +65,10 @@ public final  class SdtServiceLoginSDT extends GXXMLSerializable implements Clon
 		if ( oReader.getIsSimple() == 0 )
 		{
 			short readResult = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( readResult > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// These checks are not exclusive. Each one advances the reader, so children that
 				// arrive in Usuario, Contrasena, EmpresaRUT order are all consumed in one pass of
 				// the loop.
@@ -76,21 +76,21 @@ public final  class SdtServiceLoginSDT extends GXXMLSerializable implements Clon
 				{
 					gxTv_SdtServiceLoginSDT_Usuario = oReader.getValue() ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Contrasena") )
 				{
 					gxTv_SdtServiceLoginSDT_Contrasena = oReader.getValue() ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "EmpresaRUT") )
 				{
 					gxTv_SdtServiceLoginSDT_Empresarut = oReader.getValue() ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -106,7 +106,7 @@ public final  class SdtServiceLoginSDT extends GXXMLSerializable implements Clon
 			}
 			return readResult ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

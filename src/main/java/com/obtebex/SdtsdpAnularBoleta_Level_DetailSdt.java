@@ -71,10 +71,10 @@ public final  class SdtsdpAnularBoleta_Level_DetailSdt extends GXXMLSerializable
 		if ( oReader.getIsSimple() == 0 )
 		{
 			short readResult = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( readResult > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// These checks are not exclusive. Each one advances the reader, so consecutive
 				// children in field order are all consumed in one pass of the loop.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Numfolio") )
@@ -84,7 +84,7 @@ public final  class SdtsdpAnularBoleta_Level_DetailSdt extends GXXMLSerializable
 					// of this pass.
 					gxTv_SdtsdpAnularBoleta_Level_DetailSdt_Numfolio = getnumericvalue(  oReader.getValue()) ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Montoboleta") )
@@ -92,35 +92,35 @@ public final  class SdtsdpAnularBoleta_Level_DetailSdt extends GXXMLSerializable
 					// These casts wrap out-of-range values exactly as they do in entitytosdt.
 					gxTv_SdtsdpAnularBoleta_Level_DetailSdt_Montoboleta = (int) getnumericvalue(  oReader.getValue()) ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Tipoboletanum") )
 				{
 					gxTv_SdtsdpAnularBoleta_Level_DetailSdt_Tipoboletanum = (short) getnumericvalue(  oReader.getValue()) ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Deviceboletadisponible") )
 				{
 					gxTv_SdtsdpAnularBoleta_Level_DetailSdt_Deviceboletadisponible = oReader.getValue() ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Devicedocumentopredeterminado") )
 				{
 					gxTv_SdtsdpAnularBoleta_Level_DetailSdt_Devicedocumentopredeterminado = oReader.getValue() ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtsdpAnularBoleta_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
 					if ( readResult > 0 )
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					readResult = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -136,7 +136,7 @@ public final  class SdtsdpAnularBoleta_Level_DetailSdt extends GXXMLSerializable
 			}
 			return readResult ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

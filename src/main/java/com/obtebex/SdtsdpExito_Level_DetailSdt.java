@@ -48,16 +48,16 @@ public final  class SdtsdpExito_Level_DetailSdt extends GXXMLSerializable implem
       if ( oReader.getIsSimple() == 0 )
       {
          short nToken = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nToken > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtsdpExito_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
                if ( nToken > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                nToken = oReader.read() ;
             }

@@ -59,7 +59,7 @@ public final class SdtsdpReenviarCorreo_Level_DetailSdt extends GXXMLSerializabl
     */
    public void entitytosdt( IEntity entity )
    {
-      gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Numfolio = (long)(GXutil.lval( entity.optStringProperty("Numfolio")));
+      gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Numfolio = GXutil.lval( entity.optStringProperty("Numfolio"));
       gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Documentoreceptorcorreo = entity.optStringProperty("Documentoreceptorcorreo");
       gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Tipoboletanum = (short)(GXutil.lval( entity.optStringProperty("Tipoboletanum")));
       gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Deviceboletadisponible = entity.optStringProperty("Deviceboletadisponible");
@@ -79,12 +79,12 @@ public final class SdtsdpReenviarCorreo_Level_DetailSdt extends GXXMLSerializabl
       if ( oReader.getIsSimple() == 0 )
       {
          short readState = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Loops until the matching end tag is reached, or until a read fails or the error branch
          // makes readState non-positive.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readState > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // These checks are separate ifs, not else-ifs. After one field consumes its element,
             // the next check sees the following element in the same pass, so input in write order
             // can be read in a single iteration.
@@ -92,21 +92,21 @@ public final class SdtsdpReenviarCorreo_Level_DetailSdt extends GXXMLSerializabl
             {
                // A non-numeric value sets formatError, and this pass then fails even though a
                // value was assigned.
-               gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Numfolio = (long)(getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Numfolio = getnumericvalue(oReader.getValue()) ;
                if ( readState > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               readState = (short)(oReader.read()) ;
+               readState = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Documentoreceptorcorreo") )
             {
                gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Documentoreceptorcorreo = oReader.getValue() ;
                if ( readState > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               readState = (short)(oReader.read()) ;
+               readState = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tipoboletanum") )
             {
@@ -114,36 +114,36 @@ public final class SdtsdpReenviarCorreo_Level_DetailSdt extends GXXMLSerializabl
                gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Tipoboletanum = (short)(getnumericvalue(oReader.getValue())) ;
                if ( readState > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               readState = (short)(oReader.read()) ;
+               readState = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Deviceboletadisponible") )
             {
                gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Deviceboletadisponible = oReader.getValue() ;
                if ( readState > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               readState = (short)(oReader.read()) ;
+               readState = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Devicedocumentopredeterminado") )
             {
                gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Devicedocumentopredeterminado = oReader.getValue() ;
                if ( readState > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               readState = (short)(oReader.read()) ;
+               readState = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
                if ( readState > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               readState = (short)(oReader.read()) ;
+               readState = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An element matching no field leaves readOk at 0. That stops the loop with an error
@@ -170,7 +170,7 @@ public final class SdtsdpReenviarCorreo_Level_DetailSdt extends GXXMLSerializabl
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean stateOnly )
+                         boolean sIncludeState )
    {
       // An empty name falls back to the type's own element name.
       sName = GXutil.strcmp("", sName)==0 ? "sdpReenviarCorreo_Level_DetailSdt" : sName;

@@ -58,10 +58,10 @@ public final class SdtsdpViewPDF_Level_DetailSdt extends GXXMLSerializable imple
       if ( oReader.getIsSimple() == 0 )
       {
          short readState = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readState > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // Any element other than Urlcomponent leaves readOk at 0, which stops the loop with an
             // error.
             if ( GXutil.strcmp2( oReader.getLocalName(), "Urlcomponent") )
@@ -69,9 +69,9 @@ public final class SdtsdpViewPDF_Level_DetailSdt extends GXXMLSerializable imple
                gxTv_SdtsdpViewPDF_Level_DetailSdt_Urlcomponent = oReader.getValue() ;
                if ( readState > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               readState = (short)(oReader.read()) ;
+               readState = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -96,7 +96,7 @@ public final class SdtsdpViewPDF_Level_DetailSdt extends GXXMLSerializable imple
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean stateOnly )
+                         boolean sIncludeState )
    {
       sName = GXutil.strcmp("", sName)==0 ? "sdpViewPDF_Level_DetailSdt" : sName;
       oWriter.writeStartElement(sName);
