@@ -79,9 +79,9 @@ public final  class prcgetdatosdevice extends GXProcedure implements IGxProcedur
       if ( pr_default.getStatus(0) != 101 )
       {
          A5DeviceId = P00012_A5DeviceId[0] ;
-         AV8DeviceNombreImpresora = P00012_A29DeviceNombreImpresora[0] ;
-         AV9DeviceTipoImpresora = (byte)(P00012_A30DeviceTipoImpresora[0]) ;
-         AV10DeviceEmpresaNombre = P00012_A21DeviceEmpresaNombre[0] ;
+         AV8DeviceNombreImpresora = P00012_A28DeviceNombreImpresora[0] ;
+         AV9DeviceTipoImpresora = (byte)(P00012_A29DeviceTipoImpresora[0]) ;
+         AV10DeviceEmpresaNombre = P00012_A9DeviceEmpresaNombre[0] ;
          AV11DeviceRegistraLogPOS = P00012_A31DeviceRegistraLogPOS[0] ;
          AV12DeviceCalculaVuelto = P00012_A36DeviceCalculaVuelto[0] ;
          AV13DeviceRegistraFormaPago = P00012_A37DeviceRegistraFormaPago[0] ;
@@ -114,12 +114,12 @@ public final  class prcgetdatosdevice extends GXProcedure implements IGxProcedur
       AV10DeviceEmpresaNombre = "";
       A5DeviceId = "";
       P00012_A5DeviceId = new String[] {""} ;
-      P00012_A29DeviceNombreImpresora = new String[] {""} ;
-      P00012_n29DeviceNombreImpresora = new boolean[] {false} ;
-      P00012_A30DeviceTipoImpresora = new short[1] ;
-      P00012_n30DeviceTipoImpresora = new boolean[] {false} ;
-      P00012_A21DeviceEmpresaNombre = new String[] {""} ;
-      P00012_n21DeviceEmpresaNombre = new boolean[] {false} ;
+      P00012_A28DeviceNombreImpresora = new String[] {""} ;
+      P00012_n28DeviceNombreImpresora = new boolean[] {false} ;
+      P00012_A29DeviceTipoImpresora = new short[1] ;
+      P00012_n29DeviceTipoImpresora = new boolean[] {false} ;
+      P00012_A9DeviceEmpresaNombre = new String[] {""} ;
+      P00012_n9DeviceEmpresaNombre = new boolean[] {false} ;
       P00012_A31DeviceRegistraLogPOS = new boolean[] {false} ;
       P00012_n31DeviceRegistraLogPOS = new boolean[] {false} ;
       P00012_A36DeviceCalculaVuelto = new boolean[] {false} ;
@@ -131,7 +131,7 @@ public final  class prcgetdatosdevice extends GXProcedure implements IGxProcedur
       pr_default = new DataStoreProvider(context, remoteHandle, new prcgetdatosdevice__default(),
          new Object[] {
              new Object[] {
-            P00012_A5DeviceId, P00012_A29DeviceNombreImpresora, P00012_n29DeviceNombreImpresora, P00012_A30DeviceTipoImpresora, P00012_n30DeviceTipoImpresora, P00012_A21DeviceEmpresaNombre, P00012_n21DeviceEmpresaNombre, P00012_A31DeviceRegistraLogPOS, P00012_n31DeviceRegistraLogPOS, P00012_A36DeviceCalculaVuelto,
+            P00012_A5DeviceId, P00012_A28DeviceNombreImpresora, P00012_n28DeviceNombreImpresora, P00012_A29DeviceTipoImpresora, P00012_n29DeviceTipoImpresora, P00012_A9DeviceEmpresaNombre, P00012_n9DeviceEmpresaNombre, P00012_A31DeviceRegistraLogPOS, P00012_n31DeviceRegistraLogPOS, P00012_A36DeviceCalculaVuelto,
             P00012_n36DeviceCalculaVuelto, P00012_A37DeviceRegistraFormaPago, P00012_n37DeviceRegistraFormaPago, P00012_A38DeviceMuestraImprimeBoleta, P00012_n38DeviceMuestraImprimeBoleta
             }
          }
@@ -156,12 +156,12 @@ public final  class prcgetdatosdevice extends GXProcedure implements IGxProcedur
    private boolean[] aP6 ;
    private IDataStoreProvider pr_default ;
    private String[] P00012_A5DeviceId ;
-   private String[] P00012_A29DeviceNombreImpresora ;
-   private boolean[] P00012_n29DeviceNombreImpresora ;
-   private short[] P00012_A30DeviceTipoImpresora ;
-   private boolean[] P00012_n30DeviceTipoImpresora ;
-   private String[] P00012_A21DeviceEmpresaNombre ;
-   private boolean[] P00012_n21DeviceEmpresaNombre ;
+   private String[] P00012_A28DeviceNombreImpresora ;
+   private boolean[] P00012_n28DeviceNombreImpresora ;
+   private short[] P00012_A29DeviceTipoImpresora ;
+   private boolean[] P00012_n29DeviceTipoImpresora ;
+   private String[] P00012_A9DeviceEmpresaNombre ;
+   private boolean[] P00012_n9DeviceEmpresaNombre ;
    private boolean[] P00012_A31DeviceRegistraLogPOS ;
    private boolean[] P00012_n31DeviceRegistraLogPOS ;
    private boolean[] P00012_A36DeviceCalculaVuelto ;

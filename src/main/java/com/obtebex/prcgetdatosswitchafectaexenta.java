@@ -54,8 +54,8 @@ public final  class prcgetdatosswitchafectaexenta extends GXProcedure implements
       if ( pr_default.getStatus(0) != 101 )
       {
          A5DeviceId = P00002_A5DeviceId[0] ;
-         AV8DeviceBoletaDisponible = P00002_A33DeviceBoletaDisponible[0] ;
-         AV9DeviceDocumentoPredeterminado = P00002_A25DeviceDocumentoPredeterminado[0] ;
+         AV8DeviceBoletaDisponible = P00002_A30DeviceBoletaDisponible[0] ;
+         AV9DeviceDocumentoPredeterminado = P00002_A12DeviceDocumentoPredeterminado[0] ;
       }
       pr_default.close(0);
       cleanup();
@@ -79,14 +79,14 @@ public final  class prcgetdatosswitchafectaexenta extends GXProcedure implements
       AV9DeviceDocumentoPredeterminado = "";
       A5DeviceId = "";
       P00002_A5DeviceId = new String[] {""} ;
-      P00002_A33DeviceBoletaDisponible = new String[] {""} ;
-      P00002_n33DeviceBoletaDisponible = new boolean[] {false} ;
-      P00002_A25DeviceDocumentoPredeterminado = new String[] {""} ;
-      P00002_n25DeviceDocumentoPredeterminado = new boolean[] {false} ;
+      P00002_A30DeviceBoletaDisponible = new String[] {""} ;
+      P00002_n30DeviceBoletaDisponible = new boolean[] {false} ;
+      P00002_A12DeviceDocumentoPredeterminado = new String[] {""} ;
+      P00002_n12DeviceDocumentoPredeterminado = new boolean[] {false} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new sdpcalculadoratest_level_detail__default(),
          new Object[] {
              new Object[] {
-            P00002_A5DeviceId, P00002_A33DeviceBoletaDisponible, P00002_n33DeviceBoletaDisponible, P00002_A25DeviceDocumentoPredeterminado, P00002_n25DeviceDocumentoPredeterminado
+            P00002_A5DeviceId, P00002_A30DeviceBoletaDisponible, P00002_n30DeviceBoletaDisponible, P00002_A12DeviceDocumentoPredeterminado, P00002_n12DeviceDocumentoPredeterminado
             }
          }
       );
@@ -100,8 +100,8 @@ public final  class prcgetdatosswitchafectaexenta extends GXProcedure implements
    private String[] aP1 ;
    private IDataStoreProvider pr_default ;
    private String[] P00002_A5DeviceId ;
-   private String[] P00002_A33DeviceBoletaDisponible ;
-   private boolean[] P00002_n33DeviceBoletaDisponible ;
-   private String[] P00002_A25DeviceDocumentoPredeterminado ;
-   private boolean[] P00002_n25DeviceDocumentoPredeterminado ;
+   private String[] P00002_A30DeviceBoletaDisponible ;
+   private boolean[] P00002_n30DeviceBoletaDisponible ;
+   private String[] P00002_A12DeviceDocumentoPredeterminado ;
+   private boolean[] P00002_n12DeviceDocumentoPredeterminado ;
 }
