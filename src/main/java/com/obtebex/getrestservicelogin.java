@@ -122,7 +122,7 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
          cleanup();
          // Every exit calls cleanup first, because cleanup is what publishes the response and
          // messages to the caller.
-         if (true) return;
+         return;
       }
       if ( GXutil.strcmp("", AV17ServiceLoginSDT.getgxTv_SdtServiceLoginSDT_Contrasena()) == 0 )
       {
@@ -132,7 +132,7 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
          AV23Messages.add(AV24Message, 0);
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       if ( GXutil.strcmp("", AV17ServiceLoginSDT.getgxTv_SdtServiceLoginSDT_Usuario()) == 0 )
       {
@@ -142,14 +142,14 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
          AV23Messages.add(AV24Message, 0);
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       getAccessToken ();
       if ( returnInSub )
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       if ( AV13isExisteError )
       {
@@ -161,14 +161,14 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
          AV23Messages.add(AV24Message, 0);
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       loadHttpData ();
       if ( returnInSub )
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // Always HTTPS. For example, a URLBASE of "/app" gives the base "/app/rest/", and the POST
       // then targets "/app/rest/prcWSLogin".
@@ -200,7 +200,7 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
          AV23Messages.add(AV24Message, 0);
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       else if ( AV27Httpstatus.doubleValue() != 200 )
       {
@@ -210,7 +210,7 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
          AV23Messages.add(AV24Message, 0);
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       else
       {
@@ -219,7 +219,7 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
          {
             returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
       }
       cleanup();
@@ -251,23 +251,17 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
 
    public void loadHttpData( )
    {
-      tempString = AV21Host;
-      stringHolder[0] = tempString;
+      stringHolder[0] = AV21Host;
       new com.obtebex.prcgetparametrows_login(remoteHandle, context).execute( "HOST", stringHolder );
-      tempString = stringHolder[0];
-      AV21Host = tempString;
-      tempString = AV14UrlBase;
-      stringHolder[0] = tempString;
+      AV21Host = stringHolder[0];
+      stringHolder[0] = AV14UrlBase;
       new com.obtebex.prcgetparametrows_login(remoteHandle, context).execute( "URLBASE", stringHolder );
-      tempString = stringHolder[0];
-      AV14UrlBase = tempString;
-      tempString = "";
-      stringHolder[0] = tempString;
+      AV14UrlBase = stringHolder[0];
+      stringHolder[0] = "";
       // HOST and URLBASE start from their current values, but Port starts from "". Its text is
       // converted with GXutil.lval and then narrowed to int.
       new com.obtebex.prcgetparametrows_login(remoteHandle, context).execute( "Port", stringHolder );
-      tempString = stringHolder[0];
-      AV22Port = (int)(GXutil.lval( tempString));
+      AV22Port = (int)(GXutil.lval( stringHolder[0]));
    }
 
    public void saveClientDevice( )
@@ -312,11 +306,10 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
       isErrorHolder = new boolean[1];
       tokenHolder = new SdtAccessTokenSDT[1];
       tokenErrorHolder = new SdtAccessTokenSDTerror[1];
-      tempString = "";
       stringHolder = new String[1];
       AV28Pgmname = "GetRestServiceLogin";
       AV28Pgmname = "GetRestServiceLogin";
-      errCode = (short)(0) ;
+      errCode = 0 ;
    }
 
    private IPropertiesObject outPropertyObject ;
@@ -327,7 +320,6 @@ public final  class getrestservicelogin extends GXProcedure implements IGxProced
    private String AV14UrlBase ;
    private String AV18Mensaje ;
    private String AV28Pgmname ;
-   private String tempString ;
    private BigDecimal AV27Httpstatus ;
    private short errCode ;
    private boolean returnInSub ;

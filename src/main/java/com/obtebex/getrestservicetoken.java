@@ -89,43 +89,31 @@ public final  class getrestservicetoken extends GXProcedure implements IGxProced
    {
       // GXv_char2 is an in/out holder. The current value goes in, and the looked-up value is read
       // back from index 0. The same pattern repeats for each parameter.
-      GXt_char1 = AV11ClientId;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV11ClientId;
       new prcgetparametrows_token(remoteHandle, context).execute( "ClientId", GXv_char2) ;
-      getrestservicetoken.this.GXt_char1 = GXv_char2[0];
-      AV11ClientId = GXt_char1;
-      GXt_char1 = AV15UserName;
-      GXv_char2[0] = GXt_char1;
+      AV11ClientId = GXv_char2[0];
+      GXv_char2[0] = AV15UserName;
       new prcgetparametrows_token(remoteHandle, context).execute( "UserName", GXv_char2) ;
-      getrestservicetoken.this.GXt_char1 = GXv_char2[0];
-      AV15UserName = GXt_char1;
-      GXt_char1 = AV16UserPassword;
-      GXv_char2[0] = GXt_char1;
+      AV15UserName = GXv_char2[0];
+      GXv_char2[0] = AV16UserPassword;
       new prcgetparametrows_token(remoteHandle, context).execute( "UserPassword", GXv_char2) ;
-      getrestservicetoken.this.GXt_char1 = GXv_char2[0];
-      AV16UserPassword = GXt_char1;
-      GXt_char1 = AV18Host;
-      GXv_char2[0] = GXt_char1;
+      AV16UserPassword = GXv_char2[0];
+      GXv_char2[0] = AV18Host;
       new prcgetparametrows_token(remoteHandle, context).execute( "HOST", GXv_char2) ;
-      getrestservicetoken.this.GXt_char1 = GXv_char2[0];
-      AV18Host = GXt_char1;
-      GXt_char1 = AV14UrlBase;
-      GXv_char2[0] = GXt_char1;
+      AV18Host = GXv_char2[0];
+      GXv_char2[0] = AV14UrlBase;
       new prcgetparametrows_token(remoteHandle, context).execute( "URLBASE", GXv_char2) ;
-      getrestservicetoken.this.GXt_char1 = GXv_char2[0];
-      AV14UrlBase = GXt_char1;
+      AV14UrlBase = GXv_char2[0];
       // Starts from "" so the previous lookup's value is not passed in for Port.
-      GXt_char1 = "";
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = "";
       new prcgetparametrows_token(remoteHandle, context).execute( "Port", GXv_char2) ;
-      getrestservicetoken.this.GXt_char1 = GXv_char2[0];
       // Parsed as a long and narrowed to int, so "443" becomes 443.
-      AV19Port = (int)(GXutil.lval( GXt_char1));
+      AV19Port = (int)(GXutil.lval( GXv_char2[0]));
       AV10AddString = GXutil.format( "client_id=%1&grant_type=password&scope=FullControl&username=%2&password=%3", GXutil.URLEncode( AV11ClientId), GXutil.URLEncode( AV15UserName), GXutil.URLEncode( AV16UserPassword), "", "", "", "", "", "");
       AV12HttpClient.setHost( AV18Host);
       AV12HttpClient.setPort( AV19Port);
       // 1 selects a secure (HTTPS) connection.
-      AV12HttpClient.setSecure( (short)1);
+      AV12HttpClient.setSecure( 1);
       // Combined with "access_token" below, the request goes to UrlBase/oauth/access_token.
       AV12HttpClient.setBaseURL( AV14UrlBase+"/oauth/");
       AV12HttpClient.addHeader("Content-Type", "application/x-www-form-urlencoded");
@@ -188,19 +176,17 @@ public final  class getrestservicetoken extends GXProcedure implements IGxProced
       AV16UserPassword = "";
       AV18Host = "";
       AV14UrlBase = "";
-      GXt_char1 = "";
       GXv_char2 = new String [1] ;
       AV10AddString = "";
       AV12HttpClient = new HttpClient();
       AV22Pgmname = "";
       AV22Pgmname = "GetRestServiceToken";
       AV22Pgmname = "GetRestServiceToken";
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;
    private int AV19Port ;
-   private String GXt_char1 ;
    private String AV10AddString ;
    private String AV14UrlBase ;
    private String AV18Host ;

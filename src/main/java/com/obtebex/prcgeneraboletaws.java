@@ -32,13 +32,13 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 		// Each input arrives as text and is parsed with lval, then narrowed by a cast. Overflow
 		// wraps instead of failing: "300" becomes (byte)300 = 44, and for the short, "40000"
 		// becomes -25536.
-		execute( (byte)(int)GXutil.lval( aP0.optStringProperty("FormaPagoBoleta")),
+		execute( (byte)GXutil.lval( aP0.optStringProperty("FormaPagoBoleta")),
 		         (int)GXutil.lval( aP0.optStringProperty("Resultado")),
 		         (int)GXutil.lval( aP0.optStringProperty("MontoPago")),
 		         (int)GXutil.lval( aP0.optStringProperty("Vuelto_Num")),
 		         (int)GXutil.lval( aP0.optStringProperty("PesosRedondeo_num")),
 		         (int)GXutil.lval( aP0.optStringProperty("Resultado_redondeo_num")),
-		         (short)(int)GXutil.lval( aP0.optStringProperty("TipoBoletaNum")),
+		         (short)GXutil.lval( aP0.optStringProperty("TipoBoletaNum")),
 		         pdfBoletaResp,
 		         messages );
 		IEntity pdfBoletaRespEntity = AndroidContext.ApplicationContext.createEntity("", "PDFBoletaResp", null);
@@ -157,12 +157,12 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 		// after the token and send steps.
 		outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcinsertalog", inPropertyObject);
 
-		S121 ();
+		getAccessToken ();
 		if ( returnInSub )
 		{
 			returnInSub = true;
 			this.cleanup();
-			if (true) return;
+			return;
 		}
 		inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
 		inPropertyObject.setProperty("0", GXutil.trim( AV35Pgmname ));
@@ -179,14 +179,14 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 			AV19Messages.add(AV20Message, 0);
 			returnInSub = true;
 			this.cleanup();
-			if (true) return;
+			return;
 		}
-		S131 ();
+		prepareBoletaRequest ();
 		if ( returnInSub )
 		{
 			returnInSub = true;
 			this.cleanup();
-			if (true) return;
+			return;
 		}
 		AV11httpclient.setHost( AV17Host );
 		AV11httpclient.setPort( AV18Port );
@@ -221,11 +221,11 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 		{
 			AV20Message = new SdtMessages_Message(remoteHandle, context);
 			AV20Message.setgxTv_SdtMessages_Message_Type((byte)(1));
-			AV20Message.setgxTv_SdtMessages_Message_Description( "Boleta: " + GXutil.trim( AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestageneral()) + " Codigo Error: " + ((SdtSDTMensajesWS)AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Codigorespuesta() + " " + ((SdtSDTMensajesWS)AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Mensajerespuesta() );
+			AV20Message.setgxTv_SdtMessages_Message_Description( "Boleta: " + GXutil.trim( AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestageneral()) + " Codigo Error: " + AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0).getgxTv_SdtSDTMensajesWS_Codigorespuesta() + " " + AV13PDFBoletaResp.getgxTv_SdtPDFBoletaResp_Respuestas().elementAt(0).getgxTv_SdtSDTMensajesWS_Mensajerespuesta() );
 			AV19Messages.add(AV20Message, 0);
 			returnInSub = true;
 			this.cleanup();
-			if (true) return;
+			return;
 		}
 		// Any other status than 200, or an answer without PDFBoletaResp (no service reached), is
 		// an error too, with the status and the text received.
@@ -237,12 +237,12 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 			AV19Messages.add(AV20Message, 0);
 			returnInSub = true;
 			this.cleanup();
-			if (true) return;
+			return;
 		}
 		this.cleanup();
 	}
 
-	public void S111( )
+	public void getDeviceActive( )
 	{
 		booleanOut[0] = AV23ExisteDevice;
 		new prcgetdeviceactivo(remoteHandle, context).execute( booleanOut );
@@ -253,7 +253,7 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 	 * The values go in and come back through one-element arrays. Copying them back afterwards is
 	 * what makes the callee's results visible in these fields.
 	 */
-	public void S121( )
+	public void getAccessToken( )
 	{
 		booleanOut[0] = AV12isExisteError;
 		accessTokenOut[0] = AV8AccessTokenSDT;
@@ -264,27 +264,21 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 		AV9AccessTokenSDTerror = accessTokenErrorOut[0];
 	}
 
-	public void S131( )
+	public void prepareBoletaRequest( )
 	{
 		// Each parameter read passes the current value in slot 0 and takes back whatever the
 		// callee leaves there.
-		tempChar = AV17Host;
-		tempCharArray[0] = tempChar;
+		tempCharArray[0] = AV17Host;
 		new prcgetparametrows_boleta(remoteHandle, context).execute( "HOST", tempCharArray );
-		tempChar = tempCharArray[0];
-		AV17Host = tempChar;
-		tempChar = AV15urlbase;
-		tempCharArray[0] = tempChar;
+		AV17Host = tempCharArray[0];
+		tempCharArray[0] = AV15urlbase;
 		new prcgetparametrows_boleta(remoteHandle, context).execute( "URLBASE", tempCharArray );
-		tempChar = tempCharArray[0];
-		AV15urlbase = tempChar;
-		tempChar = "";
-		tempCharArray[0] = tempChar;
+		AV15urlbase = tempCharArray[0];
+		tempCharArray[0] = "";
 		new prcgetparametrows_boleta(remoteHandle, context).execute( "Port", tempCharArray);
-		tempChar = tempCharArray[0];
 		// The port is read as text and parsed. Text that lval cannot parse leaves the port as
 		// whatever number lval yields.
-		AV18Port = (int)GXutil.lval( tempChar);
+		AV18Port = (int)GXutil.lval( tempCharArray[0]);
 		/* Using cursor P00102 */
 		pr_default.execute(0, new Object[] {new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Id()});
 		// Status 101 means no row was returned. In that case the device fields keep the values set
@@ -367,7 +361,6 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 		accessTokenOut = new SdtAccessTokenSDT[1];
 		accessTokenErrorOut = new SdtAccessTokenSDTerror[1];
 		A13DeviceEmisorRut = "";
-		tempChar = "";
 		tempCharArray = new String[1];
 		cmdBuffer = "";
 		P00102_A5DeviceId = new String[] {""} ;
@@ -457,7 +450,6 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 	private boolean[] booleanOut ;
 	private SdtAccessTokenSDT[] accessTokenOut ;
 	private SdtAccessTokenSDTerror[] accessTokenErrorOut ;
-	private String tempChar ;
 	private String[] tempCharArray ;
 	private IPropertiesObject inPropertyObject ;
 	private IPropertiesObject outPropertyObject ;

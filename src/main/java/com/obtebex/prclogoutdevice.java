@@ -97,7 +97,7 @@ public final class prclogoutdevice extends GXProcedure implements IGxProcedure {
             }
          }
       );
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

@@ -41,7 +41,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       aP4 = new boolean[] {false};
       GXBaseCollection<SdtMessages_Message>[] aP5;
       aP5 = new GXBaseCollection[] {new GXBaseCollection()};
-      this.execute(GXutil.lval( (String)inObject.optStringProperty("NumFolio")), (int)(GXutil.lval( (String)inObject.optStringProperty("MontoBoleta"))), (short)(GXutil.lval( (String)inObject.optStringProperty("TipoBoletaNum"))), inObject.optStringProperty("DocumentoReceptorCorreo"), aP4, aP5);
+      this.execute(GXutil.lval( inObject.optStringProperty("NumFolio")), (int)(GXutil.lval( inObject.optStringProperty("MontoBoleta"))), (short)(GXutil.lval( inObject.optStringProperty("TipoBoletaNum"))), inObject.optStringProperty("DocumentoReceptorCorreo"), aP4, aP5);
       inObject.setProperty("ProcesoExitoso", GXutil.trim( GXutil.booltostr( aP4[0])));
       LinkedList msgList = new LinkedList();
       // Each message is converted to an entity so the caller gets a plain list under Messages. An
@@ -113,7 +113,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       // Starts false so that every early return through cleanup reports failure.
       AV30ProcesoExitoso = false ;
       /* Obtain the REST service access token */
-      S111 ();
+      getAccessToken ();
       // Each subroutine call is followed by this check. Every exit goes through cleanup, so aP4
       // and aP5 are always written.
       if ( returnInSub )
@@ -135,7 +135,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
          return;
       }
       /* Build the request data and read the service parameters */
-      S121 ();
+      prepareResendRequest ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -158,7 +158,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       // With urlbase "/svc", the POST below goes to "/svc/rest/prcWSReenviarCorreo".
       AV12httpclient.setBaseURL(AV11urlbase+"/rest/");
       AV12httpclient.addHeader("Content-Type", "application/json");
-      // The token obtained in S111 is sent with the "OAuth " prefix.
+      // The token obtained in getAccessToken is sent with the "OAuth " prefix.
       AV12httpclient.addHeader("Authorization", "OAuth "+AV9AccessTokenSDT.getgxTv_SdtAccessTokenSDT_Access_token());
       // The body wraps the request object under one key, for example
       // {"PerifericoBoletaServicio":{...}}.
@@ -180,11 +180,11 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       {
          AV21Message = new SdtMessages_Message(this.remoteHandle, this.context);
          AV21Message.setgxTv_SdtMessages_Message_Type((byte)(1));
-         AV21Message.setgxTv_SdtMessages_Message_Description( "Folio: "+GXutil.trim( AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestageneral())+" Codigo: "+((SdtSDTMensajesWS)AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Codigorespuesta()+" "+((SdtSDTMensajesWS)AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0)).getgxTv_SdtSDTMensajesWS_Mensajerespuesta());
+         AV21Message.setgxTv_SdtMessages_Message_Description( "Folio: "+GXutil.trim( AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestageneral())+" Codigo: "+AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0).getgxTv_SdtSDTMensajesWS_Codigorespuesta()+" "+AV14PerifericoBoletaServicioResp.getgxTv_SdtPerifericoBoletaServicioResp_Respuestas().elementAt(0).getgxTv_SdtSDTMensajesWS_Mensajerespuesta());
          AV22Messages.add(AV21Message, 0);
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // Any other status than 200, or an answer without PerifericoBoletaServicioResp (no service
       // reached), is a failure too, reported with the status and the text received.
@@ -196,7 +196,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
          AV22Messages.add(AV21Message, 0);
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // Success is set only after the service reports no error. The general response text becomes
       // a type 0 message.
@@ -212,7 +212,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
     * Passes the three values through one-element arrays so the called procedure can replace them,
     * then copies them back.
     */
-   public void S111( )
+   public void getAccessToken( )
    {
       GXv_boolean1[0] = AV8isExisteError;
       GXv_SdtAccessTokenSDT2[0] = AV9AccessTokenSDT;
@@ -228,7 +228,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
     * Device row matches the client id, emitter RUT, user and password stay empty and the request
     * is still built.
     */
-   public void S121( )
+   public void prepareResendRequest( )
    {
       SdtClientInformation Gx_client_info = new SdtClientInformation(this.remoteHandle, this.context);
       /* Using cursor P001J2 */
@@ -256,25 +256,19 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       AV13PerifericoBoletaServicio.setgxTv_SdtPerifericoBoletaServicio_Usuario(AV24DeviceUsuario);
       AV13PerifericoBoletaServicio.setgxTv_SdtPerifericoBoletaServicio_Contrasena(AV25DeviceContrasena);
       /* Web service host */
-      GXt_char4 = AV19Host;
-      GXv_char5[0] = GXt_char4;
+      GXv_char5[0] = AV19Host;
       new prcgetparametrows_anularboleta(remoteHandle, context).execute( "HOST", GXv_char5) ;
-      GXt_char4 = GXv_char5[0] ;
-      AV19Host = GXt_char4;
+      AV19Host = GXv_char5[0] ;
       /* Web service base URL */
-      GXt_char4 = AV11urlbase;
-      GXv_char5[0] = GXt_char4;
+      GXv_char5[0] = AV11urlbase;
       new prcgetparametrows_anularboleta(remoteHandle, context).execute( "URLBASE", GXv_char5) ;
-      GXt_char4 = GXv_char5[0] ;
-      AV11urlbase = GXt_char4;
+      AV11urlbase = GXv_char5[0] ;
       /* Web service port */
-      GXt_char4 = "";
-      GXv_char5[0] = GXt_char4;
+      GXv_char5[0] = "";
       new prcgetparametrows_anularboleta(remoteHandle, context).execute( "Port", GXv_char5) ;
-      GXt_char4 = GXv_char5[0] ;
       // The port is parsed and then narrowed to short: "8080" gives 8080, while "40000" wraps to
       // -25536.
-      AV20Port = (short)(GXutil.lval( GXt_char4));
+      AV20Port = (short)(GXutil.lval( GXv_char5[0]));
    }
 
    /**
@@ -327,7 +321,6 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       AV23DeviceEmisorRut = "";
       AV24DeviceUsuario = "";
       AV25DeviceContrasena = "";
-      GXt_char4 = "";
       GXv_char5 = new String[1] ;
       // The buffer arrays must be listed in the order getResults fills buf[0] to buf[6].
       pr_default = new DataStoreProvider(this.context, this.remoteHandle, new prcreenviarcorreows__default(),
@@ -341,7 +334,7 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
       AV33Pgmname = "prcReenviarCorreoWS";
       /* GeneXus formulas. */
       AV33Pgmname = "prcReenviarCorreoWS";
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;
@@ -349,7 +342,6 @@ public final class prcreenviarcorreows extends GXProcedure implements IGxProcedu
    private short AV20Port ;
    private int AV28MontoBoleta ;
    private long AV29NumFolio ;
-   private String GXt_char4 ;
    private String AV33Pgmname ;
    private String scmdbuf ;
    private String A5DeviceId ;
