@@ -85,8 +85,6 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 			deviceDocumentoPredeterminado = webSession.getValue(sessionKeyPrefix + "gxvar_Devicedocumentopredeterminado") ;
 		}
 		inPropertyObject=AndroidContext.ApplicationContext.createPropertyObject();
-		deviceBoletaOut[0] = (String)deviceBoletaDisponible ;
-		deviceDocumentoOut[0] = (String)deviceDocumentoPredeterminado ;
 		// The procedure's outputs "1" and "2" overwrite the device values; if it returns null, the
 		// values from the session stay.
 		outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcgetdatosswitchafectaexenta", inPropertyObject);
@@ -95,10 +93,9 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 			deviceBoletaDisponible = outPropertyObject.optStringProperty("1") ;
 			deviceDocumentoPredeterminado = outPropertyObject.optStringProperty("2") ;
 		}
-		S111 ();
+		setReceiptTypeAndSwitch ();
 		if (returnInSub)
 		{
-			returnInSub = true;
 			cleanup();
 			return;
 		}
@@ -122,7 +119,7 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 	 * the default document decides both the number and which table gets the green background:
 	 * "Afecta39" gives 39, anything else 41.
 	 */
-	public void S111( )
+	public void setReceiptTypeAndSwitch( )
 	{
 		/* The switch is shown only when both or neither receipt types are available */
 		if ( ( GXutil.strcmp(deviceBoletaDisponible, "Ambas") == 0 ) || ( GXutil.strcmp(deviceBoletaDisponible, "Ninguna") == 0 ) )
@@ -132,7 +129,7 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 			dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tableswitch\",\"Visible\",\"True\"]" ;
 			if ( GXutil.strcmp(deviceDocumentoPredeterminado, "Afecta39") == 0 )
 			{
-				tipoBoletaNum = (short)(39) ;
+				tipoBoletaNum = 39 ;
 				dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tableafecta\",\"Class\",\"" + GXutil.encodeJSON( "TableFondoVerde") + "\"]" ;
 				dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tableexenta\",\"Class\",\"" + GXutil.encodeJSON( "TableTransparencia") + "\"]" ;
 				dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Textblockafecta\",\"Class\",\"" + GXutil.encodeJSON( "TextBlockTitulosBlancos20") + "\"]" ;
@@ -140,7 +137,7 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 			}
 			else
 			{
-				tipoBoletaNum = (short)(41) ;
+				tipoBoletaNum = 41 ;
 				dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tableafecta\",\"Class\",\"" + GXutil.encodeJSON( "TableTransparencia") + "\"]" ;
 				dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tableexenta\",\"Class\",\"" + GXutil.encodeJSON( "TableFondoVerde") + "\"]" ;
 				dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Textblockafecta\",\"Class\",\"" + GXutil.encodeJSON( "TextBlockTitulosBlancos") + "\"]" ;
@@ -154,13 +151,13 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 			dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tableswitch\",\"Visible\",\"False\"]" ;
 			if ( GXutil.strcmp(deviceBoletaDisponible, "Afecta39") == 0 )
 			{
-				tipoBoletaNum = (short)(39) ;
+				tipoBoletaNum = 39 ;
 			}
 			else
 			{
 				if ( GXutil.strcmp(deviceBoletaDisponible, "Exenta41") == 0 )
 				{
-					tipoBoletaNum = (short)(41) ;
+					tipoBoletaNum = 41 ;
 				}
 			}
 		}
@@ -181,10 +178,8 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 		webSession = AndroidContext.ApplicationContext.getAndroidSession();
 		deviceBoletaDisponible = "" ;
 		deviceDocumentoPredeterminado = "" ;
-		deviceBoletaOut = new String[1] ;
-		deviceDocumentoOut = new String[1] ;
 		dynProp = "" ;
-		gxErr = (short)(0) ;
+		gxErr = 0 ;
 	}
 
 	protected void CloseOpenCursors( )
@@ -198,8 +193,6 @@ public final  class sdpanularboleta_level_detail extends GXProcedure implements 
 	private String deviceDocumentoPredeterminado ;
 	private IPropertiesObject inPropertyObject ;
 	private IPropertiesObject outPropertyObject ;
-	private String[] deviceBoletaOut ;
-	private String[] deviceDocumentoOut ;
 	private short tipoBoletaNum ;
 	private int montoBoleta ;
 	private long numFolio ;

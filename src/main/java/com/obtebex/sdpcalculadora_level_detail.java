@@ -28,7 +28,7 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 		IEntity gxentity =  AndroidContext.ApplicationContext.createEntity("","sdpCalculadora_Level_Detail",null);
 		if ( aP1[0] != null )
 		{
-			((SdtsdpCalculadora_Level_DetailSdt) aP1[0]).sdttoentity( gxentity);
+			aP1[0].sdttoentity( gxentity);
 		}
 		aP0.setProperty( "Gx_Output", gxentity);
 		return true;
@@ -98,18 +98,15 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 		}
 		// This runs after the session restore. The result fields always start from their reset
 		// values, and only the two receipt fields carry over from the session.
-		S121() ;
+		resetResultState() ;
 		// This stops early when a subroutine asked to return. cleanup() still hands sdtDetail to
 		// the caller.
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
 			return  ;
 		}
 		inProps = AndroidContext.ApplicationContext.createPropertyObject();
-		outChar1[0] = deviceAvailableReceipt ;
-		outChar2[0] = deviceDefaultDocument ;
 		// Outputs come back as string properties keyed by position ("1", "2"). When outProps is
 		// null, the restored session values stay in place.
 		outProps = AndroidContext.ApplicationContext. runGxObjectFromProcedure ( "prcgetdatosswitchafectaexenta", inProps) ;
@@ -119,13 +116,6 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 			deviceDefaultDocument = outProps.optStringProperty( "2");
 		}
 		inProps = AndroidContext.ApplicationContext.createPropertyObject();
-		outChar2[0] = devicePrinterName ;
-		outInt3[0] = devicePrinterType ;
-		outChar1[0] = deviceCompanyName ;
-		outBoolean4[0] = deviceRegistersPosLog ;
-		outBoolean5[0] = deviceCalculatesChange ;
-		outBoolean6[0] = deviceRegistersPayment ;
-		outBoolean7[0] = deviceShowsPrintReceipt ;
 		outProps = AndroidContext.ApplicationContext. runGxObjectFromProcedure ( "prcgetdatosdevice", inProps) ;
 		if ( outProps != null )
 		{
@@ -138,12 +128,11 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 			deviceRegistersPayment = GXutil.boolval( outProps.optStringProperty( "6"));
 			deviceShowsPrintReceipt = GXutil.boolval( outProps.optStringProperty( "7"));
 		}
-		// This must run after prcgetdatosswitchafectaexenta, because S111 reads both receipt
+		// This must run after prcgetdatosswitchafectaexenta, because it reads both receipt
 		// fields to choose receiptTypeNum and build dynProp.
-		S111();
+		setReceiptTypeAndSwitch();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
 			return  ;
 		}
@@ -180,7 +169,7 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 	}
 
 	/* Sets the receipt type and the dynamic properties of the receipt switch controls. */
-	public  void S111( )
+	public  void setReceiptTypeAndSwitch( )
 	{
 		// With "Ambas" or "Ninguna" the switch is shown, and the default document chooses 39 or 41
 		// and which table gets the green class. Any other value hides the switch and takes the
@@ -193,7 +182,7 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 			dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Tableswitch\",\"Visible\",\"True\"]";
 			if ( GXutil.strcmp(deviceDefaultDocument, "Afecta39")==0 )
 			{
-				receiptTypeNum = (short)(39) ;
+				receiptTypeNum = 39 ;
 				dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Tableafecta\",\"Class\",\""+GXutil.encodeJSON("TableFondoVerde")+"\"]";
 				dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Tableexenta\",\"Class\",\""+GXutil.encodeJSON("TableTransparencia")+"\"]";
 				dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Textblockafecta\",\"Class\",\""+GXutil.encodeJSON("TextBlockTitulosBlancos20")+"\"]";
@@ -201,7 +190,7 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 			}
 			else
 			{
-				receiptTypeNum = (short)(41) ;
+				receiptTypeNum = 41 ;
 				dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Tableafecta\",\"Class\",\""+GXutil.encodeJSON("TableTransparencia")+"\"]";
 				dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Tableexenta\",\"Class\",\""+GXutil.encodeJSON("TableFondoVerde")+"\"]";
 				dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Textblockafecta\",\"Class\",\""+GXutil.encodeJSON("TextBlockTitulosBlancos")+"\"]";
@@ -213,17 +202,17 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 			dynProp=dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ")+"[\"Tableswitch\",\"Visible\",\"False\"]";
 			if ( GXutil.strcmp(deviceAvailableReceipt, "Afecta39")==0 )
 			{
-				receiptTypeNum = (short)(39) ;
+				receiptTypeNum = 39 ;
 			}
 			else if ( GXutil.strcmp(deviceAvailableReceipt, "Exenta41")==0 )
 			{
-				receiptTypeNum = (short)(41) ;
+				receiptTypeNum = 41 ;
 			}
 		}
 	}
 
 	/* Resets the calculator result state. */
-	public  void S121( )
+	public  void resetResultState( )
 	{
 		// These are the starting values of a fresh calculator: the display shows "0" and every
 		// flag is false.
@@ -266,17 +255,10 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 		deviceAvailableReceipt = "";
 		deviceDefaultDocument = "";
 		devicePrinterName = "";
-		outChar2 = new String[1] ;
-		outInt3 = new byte[1] ;
 		deviceCompanyName = "";
-		outChar1 = new String[1] ;
-		outBoolean4 = new boolean[1] ;
 		deviceCalculatesChange = false;
-		outBoolean5 = new boolean[1] ;
 		deviceRegistersPayment = false;
-		outBoolean6 = new boolean[1] ;
 		deviceShowsPrintReceipt = false;
-		outBoolean7 = new boolean[1] ;
 		resultCalcAux = "";
 		result = DecimalUtil.ZERO;
 		resultHistoryAux = "";
@@ -285,7 +267,7 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 		resultVarchar = "";
 		resultBtnEqual = "";
 		dynProp = "";
-		err = (short)(0) ;
+		err = 0 ;
 	}
 
 	protected void CloseOpenCursors( )
@@ -318,13 +300,6 @@ public final  class sdpcalculadora_level_detail extends GXProcedure implements I
 	private boolean deviceShowsPrintReceipt ;
 	private int gxid ;
 	private SdtsdpCalculadora_Level_DetailSdt sdtDetail ;
-	private boolean[] outBoolean4 ;
-	private boolean[] outBoolean5 ;
-	private boolean[] outBoolean6 ;
-	private boolean[] outBoolean7 ;
-	private String[] outChar1 ;
-	private String[] outChar2 ;
-	private byte[] outInt3 ;
 	private short err ;
 	private String dynProp ;
 	private String sessionPrefix ;

@@ -99,27 +99,23 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
     resetResultState ();
     if ( returnInSub )
     {
-      returnInSub = true;
       cleanup();
-      if (true) return;
+      return;
     }
     inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
-    deviceBoletaArr[0] = deviceBoletaAvailable;
-    deviceDocArr[0] = deviceDefaultDocument;
     // This overwrites both device values with properties "1" and "2" returned by
     // prcgetdatosswitchafectaexenta. The values restored from the session do not survive this
     // call.
     outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcgetdatosswitchafectaexenta", inPropertyObject);
-    deviceBoletaAvailable = (String) outPropertyObject.optStringProperty("1");
+    deviceBoletaAvailable = outPropertyObject.optStringProperty("1");
     deviceDefaultDocument = outPropertyObject.optStringProperty("2");
     // This must run after the device values are fetched, because it decides visibility and
     // boletaTypeNum from them. It appends to dynProps, which initialize has left as "".
-    updateTableVisibility ();
+    setReceiptTypeAndSwitch ();
     if ( returnInSub )
     {
-      returnInSub = true;
       cleanup();
-      if (true) return;
+      return;
     }
     sdt.setgxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_historial(resultHistory);
     sdt.setgxTv_SdtsdpCalculadoraTest_Level_DetailSdt_Resultado_str(resultStr);
@@ -152,7 +148,7 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
     cleanup();
   }
 
-  public void updateTableVisibility( )
+  public void setReceiptTypeAndSwitch( )
   {
     // "Ambas" and "Ninguna" both show the switch table. In that case the default document picks
     // the highlighted table, and any value other than "Afecta39" selects 41.
@@ -163,7 +159,7 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
       dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Tableswitch\",\"Visible\",\"True\"]";
       if ( GXutil.strcmp(deviceDefaultDocument, "Afecta39") == 0 )
       {
-        boletaTypeNum = (short)(39);
+        boletaTypeNum = 39;
         dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Tableafecta\",\"Class\",\""+GXutil.encodeJSON("TableFondoVerde")+"\"]";
         dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Tableexenta\",\"Class\",\""+GXutil.encodeJSON("TableTransparencia")+"\"]";
         dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Textblockafecta\",\"Class\",\""+GXutil.encodeJSON("TextBlockTitulosBlancos20")+"\"]";
@@ -171,7 +167,7 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
       }
       else
       {
-        boletaTypeNum = (short)(41);
+        boletaTypeNum = 41;
         dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Tableafecta\",\"Class\",\""+GXutil.encodeJSON("TableTransparencia")+"\"]";
         dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Tableexenta\",\"Class\",\""+GXutil.encodeJSON("TableFondoVerde")+"\"]";
         dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Textblockafecta\",\"Class\",\""+GXutil.encodeJSON("TextBlockTitulosBlancos")+"\"]";
@@ -185,11 +181,11 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
       dynProps = dynProps + (GXutil.strcmp(dynProps, "")==0?"":", ")+"[\"Tableswitch\",\"Visible\",\"False\"]";
       if ( GXutil.strcmp(deviceBoletaAvailable, "Afecta39") == 0 )
       {
-        boletaTypeNum = (short)(39);
+        boletaTypeNum = 39;
       }
       else if ( GXutil.strcmp(deviceBoletaAvailable, "Exenta41") == 0 )
       {
-        boletaTypeNum = (short)(41);
+        boletaTypeNum = 41;
       }
     }
   }
@@ -238,8 +234,6 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
     resultStr = "";
     deviceBoletaAvailable = "";
     deviceDefaultDocument = "";
-    deviceBoletaArr = new String[1] ;
-    deviceDocArr = new String[1] ;
     result = DecimalUtil.ZERO ;
     resultHistoryAux = "";
     resultCalcAux = "";
@@ -250,7 +244,7 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
     programName = "";
     dynProps = "";
     programName = "sdpCalculadoraTest";
-    err = (short)(0) ;
+    err = 0 ;
     programName = "sdpCalculadoraTest";
   }
 
@@ -279,8 +273,6 @@ public final  class sdpcalculadoratest_level_detail extends GXProcedure implemen
   private boolean pressedEquals ;
   private boolean returnInSub ;
   private String programName ;
-  private String[] deviceBoletaArr ;
-  private String[] deviceDocArr ;
   private BigDecimal result ;
   private IPropertiesObject inPropertyObject ;
   private IPropertiesObject outPropertyObject ;

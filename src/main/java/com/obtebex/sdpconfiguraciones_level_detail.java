@@ -109,13 +109,6 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
             deviceNombreImpresora = Gxwebsession.getValue(Gxids+"gxvar_Devicenombreimpresora");
          }
          inPropertyObject=AndroidContext.ApplicationContext.createPropertyObject();
-         tmpNombreImpresora[0] = deviceNombreImpresora;
-         tmpTipoImpresora[0] = deviceTipoImpresora;
-         tmpEmpresaNombre[0] = deviceEmpresaNombre;
-         tmpRegistraLogPOS[0] = deviceRegistraLogPOS;
-         tmpCalculaVuelto[0] = deviceCalculaVuelto;
-         tmpRegistraFormaPago[0] = deviceRegistraFormaPago;
-         tmpMuestraImprimeBoleta[0] = deviceMuestraImprimeBoleta;
          // When prcgetdatosdevice returns data, its values replace both the session values and the
          // argument. When it returns null, the session values stand.
          outPropertyObject=AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcgetdatosdevice", inPropertyObject);
@@ -135,21 +128,18 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
          // Gxdynprop is a comma-separated list of JSON triples of control, property and value. A
          // separator is added only when the list is already non-empty.
          Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Textblockdesc\",\"Caption\",\""+GXutil.encodeJSON( "Puede saber el nombre de impresora en las configuraciones BlueTooth de su tel\u00e9fono") +"\"]";
-         S111();
+         setVueltoTableClasses();
          if (returnInSub) {
-            this.returnInSub = true;
             cleanup();
             return;
          }
-         S121();
+         setFormaPagoTableClasses();
          if (returnInSub) {
-            this.returnInSub = true;
             cleanup();
             return;
          }
-         S131();
+         setVisualizarBoletaTableClasses();
          if (returnInSub) {
-            this.returnInSub = true;
             cleanup();
             return;
          }
@@ -176,7 +166,7 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
 	 * Exactly one of the no/si tables gets TableFondoVerde and the other gets TableTransparencia.
 	 * The matching text blocks swap between the 20 and plain title classes.
 	 */
-	public void S111( )
+	public void setVueltoTableClasses( )
 	{
 		if ( deviceCalculaVuelto == false )
 		{
@@ -195,9 +185,9 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
 	}
 
 	/**
-	 * Same highlight swap as S111, driven by deviceRegistraFormaPago.
+	 * Same highlight swap as setVueltoTableClasses, driven by deviceRegistraFormaPago.
 	 */
-	public void S121( )
+	public void setFormaPagoTableClasses( )
 	{
 		if ( deviceRegistraFormaPago == false )
 		{
@@ -216,9 +206,9 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
 	}
 
 	/**
-	 * Same highlight swap as S111, driven by deviceMuestraImprimeBoleta.
+	 * Same highlight swap as setVueltoTableClasses, driven by deviceMuestraImprimeBoleta.
 	 */
-	public void S131( )
+	public void setVisualizarBoletaTableClasses( )
 	{
 		if ( deviceMuestraImprimeBoleta == false )
 		{
@@ -262,18 +252,11 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
 		deviceCalculaVuelto = false ;
 		deviceRegistraFormaPago = false ;
 		deviceMuestraImprimeBoleta = false ;
-		tmpNombreImpresora = new String[1];
-		tmpTipoImpresora = new byte[1];
 		deviceEmpresaNombre = "";
-		tmpEmpresaNombre = new String[1];
-		tmpRegistraLogPOS = new boolean[1];
-		tmpCalculaVuelto = new boolean[1];
-		tmpRegistraFormaPago = new boolean[1];
-		tmpMuestraImprimeBoleta = new boolean[1];
 		Gxdynprop = "";
 		pgmname = "";
 		pgmname = "sdpConfiguraciones";
-		Gx_err = (short)(0);
+		Gx_err = 0;
 		pgmname = "sdpConfiguraciones";
 	}
 
@@ -286,17 +269,10 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
 	private boolean deviceCalculaVuelto ;
 	private boolean deviceRegistraFormaPago ;
 	private boolean deviceMuestraImprimeBoleta ;
-	private boolean[] tmpRegistraLogPOS ;
-	private boolean[] tmpCalculaVuelto ;
-	private boolean[] tmpRegistraFormaPago ;
-	private boolean[] tmpMuestraImprimeBoleta ;
 	private byte deviceTipoImpresora ;
-	private byte[] tmpTipoImpresora ;
 	private int gxid ;
 	private String deviceNombreImpresora ;
 	private String deviceEmpresaNombre ;
-	private String[] tmpNombreImpresora ;
-	private String[] tmpEmpresaNombre ;
 	private boolean returnInSub;
 	private com.obtebex.SdtsdpConfiguraciones_Level_DetailSdt[] outSdts ;
 	private com.obtebex.SdtsdpConfiguraciones_Level_DetailSdt outSdt ;

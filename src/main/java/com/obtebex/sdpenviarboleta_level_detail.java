@@ -130,7 +130,7 @@ public final  class sdpenviarboleta_level_detail extends GXProcedure implements 
 		AV32GXM1sdpEnviarBoleta_Level_DetailSdt = new SdtsdpEnviarBoletaTest_Level_DetailSdt(remoteHandle, context);
 		AV31Pgmname = "";
 		AV31Pgmname = "sdpEnviarBoleta";
-		Gx_err = (short)(0);
+		Gx_err = 0;
 		AV31Pgmname = "sdpEnviarBoleta";
 	}
 

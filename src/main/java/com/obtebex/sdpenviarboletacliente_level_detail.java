@@ -24,12 +24,12 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 		// Each input arrives as a string. The numeric ones are parsed with GXutil.lval and then
 		// narrowed by the casts, so out-of-range values wrap instead of failing.
 		execute(
-                (byte)((int)GXutil.lval( propertiesObject.optStringProperty("EnviarBoletaCliente"))),
+                (byte)(GXutil.lval( propertiesObject.optStringProperty("EnviarBoletaCliente"))),
                 propertiesObject.optStringProperty("PDFBoletaRespJson"),
                 GXutil.lval( propertiesObject.optStringProperty("NumFolio")),
-                (short)((int)GXutil.lval( propertiesObject.optStringProperty("TipoBoletaNum"))),
+                (short)(GXutil.lval( propertiesObject.optStringProperty("TipoBoletaNum"))),
                 GXutil.boolval( propertiesObject.optStringProperty("EnviarExito")),
-                (int)((int)GXutil.lval( propertiesObject.optStringProperty("gxid"))),
+                (int)GXutil.lval( propertiesObject.optStringProperty("gxid")),
                 result);
 		IEntity output = AndroidContext.ApplicationContext.createEntity("","sdpEnviarBoletaCliente_Level_Detail",null);
 		if (result[0] != null)
@@ -125,12 +125,12 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 		// Any type other than 39 is coerced to 41. For example, 0 or 33 both become 41, "EXENTA".
 		if ( ( tipoBoletaNum == 39 ) )
 		{
-			tipoBoletaNum = (short)(39) ;
+			tipoBoletaNum = 39 ;
 			tipoBoletaDesc = "AFECTA" ;
 		}
 		else
 		{
-			tipoBoletaNum = (short)(41) ;
+			tipoBoletaNum = 41 ;
 			tipoBoletaDesc = "EXENTA" ;
 		}
 		// Example: type 39 with folio 1234 gives "TIPO: AFECTA, FOLIO: 1234". The mask allows 10
@@ -142,7 +142,6 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 		configureFormByType();
 		if (returnInSub)
 		{
-			returnInSub = true;
 			cleanup();
 			return;
 		}
@@ -212,20 +211,13 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 	{
 		/* Reads the device settings through the prcgetdatosdevice procedure. */
 		inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
-		// The out holders are seeded with the current values. The values actually read come from
+		// The values are read from
 		// keys "1" to "7". If the procedure returns null, the fields keep their previous values.
-		outChar1[0] = printerName ;
-		outInt2[0] = deviceTipoImpresora ;
-		outChar3[0] = deviceEmpresaNombre ;
-		outBoolean4[0] = deviceRegistraLogPos ;
-		outBoolean5[0] = deviceCalculaVuelto ;
-		outBoolean6[0] = deviceRegistraFormaPago ;
-		outBoolean7[0] = deviceMuestraImprimeBoleta ;
 		outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcgetdatosdevice", inPropertyObject);
 		if (outPropertyObject != null)
 		{
 			printerName = outPropertyObject.optStringProperty("1") ;
-			deviceTipoImpresora = (byte)((int)GXutil.lval( outPropertyObject.optStringProperty("2"))) ;
+			deviceTipoImpresora = (byte)(GXutil.lval( outPropertyObject.optStringProperty("2"))) ;
 			deviceEmpresaNombre = outPropertyObject.optStringProperty("3") ;
 			deviceRegistraLogPos = GXutil.boolval( outPropertyObject.optStringProperty("4")) ;
 			deviceCalculaVuelto = GXutil.boolval( outPropertyObject.optStringProperty("5")) ;
@@ -236,16 +228,13 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 
 	public void buildLinkUrl( )
 	{
-		tempChar = apiQr ;
 		inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
 		inPropertyObject.setProperty("0", GXutil.trim( "API_QR"));
-		outChar3[0] = tempChar;
 		outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcgetparametrosistema", inPropertyObject);
 		if (outPropertyObject != null)
 		{
-			tempChar = outPropertyObject.optStringProperty("1") ;
+			apiQr = outPropertyObject.optStringProperty("1") ;
 		}
-		apiQr = tempChar ;
 		linkUrl = apiQr+GXutil.URLEncode( GXutil.trim( pdfBoletaUrl)) ;
 		linkUrlImage = linkUrl ;
 		// The same URL is converted for display as the image source.
@@ -286,19 +275,11 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 		printerName = "";
 		linkUrl = "";
 		dynCall = "";
-		outChar1 = new String[1] ;
-		outInt2 = new byte[1] ;
-		outBoolean4 = new boolean[1] ;
 		deviceCalculaVuelto = false;
-		outBoolean5 = new boolean[1] ;
 		deviceRegistraFormaPago = false;
-		outBoolean6 = new boolean[1] ;
 		deviceMuestraImprimeBoleta = false;
-		outBoolean7 = new boolean[1] ;
 		apiQr = "";
-		tempChar = "";
-		outChar3 = new String[1] ;
-		err = (short)(0);
+		err = 0;
 	}
 
 	private String linkUrl ;
@@ -323,14 +304,6 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
 	private int clienteTelefono ;
 	private byte enviarBoletaCliente ;
 	private boolean enviarExito ;
-	private String tempChar ;
-	private boolean[] outBoolean4 ;
-	private boolean[] outBoolean5 ;
-	private boolean[] outBoolean6 ;
-	private boolean[] outBoolean7 ;
-	private String[] outChar1 ;
-	private String[] outChar3 ;
-	private byte[] outInt2 ;
 	private short err ;
 	private String dynCall ;
 	private String dynProp ;

@@ -19,10 +19,10 @@ public boolean execute( IPropertiesObject aP0 )
       SdtsdpEnviarBoletaClienteTest_Level_DetailSdt[] sdts = new SdtsdpEnviarBoletaClienteTest_Level_DetailSdt[] {new SdtsdpEnviarBoletaClienteTest_Level_DetailSdt()};
       // Every input arrives as a string and is parsed. The delivery mode and type are narrowed to
       // byte and short after parsing.
-      execute((byte) (int) GXutil.lval(aP0.optStringProperty("EnviarBoletaCliente")),
+      execute((byte) GXutil.lval(aP0.optStringProperty("EnviarBoletaCliente")),
       aP0.optStringProperty("PDFBoletaRespJson"),
       GXutil.lval(aP0.optStringProperty("NumFolio")),
-      (short) (int) GXutil.lval(aP0.optStringProperty("TipoBoletaNum")),
+      (short) GXutil.lval(aP0.optStringProperty("TipoBoletaNum")),
       GXutil.boolval(aP0.optStringProperty("EnviarExito")),
       (int) GXutil.lval(aP0.optStringProperty("gxid")),
       sdts);
@@ -127,12 +127,12 @@ public boolean execute( IPropertiesObject aP0 )
       // the session.
       if ( tipoBoletaNum == 39 )
       {
-         tipoBoletaNum = (short)(39) ;
+         tipoBoletaNum = 39 ;
          tipoBoletaDesc = "AFECTA" ;
       }
       else
       {
-         tipoBoletaNum = (short)(41) ;
+         tipoBoletaNum = 41 ;
          tipoBoletaDesc = "EXENTA" ;
       }
       // With type 39 and folio 1234 the caption is "TIPO: AFECTA, FOLIO: 1234". The ZZZZZZZZZ9
@@ -142,12 +142,11 @@ public boolean execute( IPropertiesObject aP0 )
       // added only when the list is not empty. The outer brackets are added when the list is
       // stored in the SDT.
       dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Textblocknumfolio\",\"Caption\",\"" + GXutil.encodeJSON( dynPropText) + "\"]" ;
-      S111();
+      configureFormByType();
       // Even on an early return, cleanup still puts sdt into the output slot, but the fields below
       // are never filled.
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }
@@ -178,9 +177,9 @@ public boolean execute( IPropertiesObject aP0 )
    }
 
    /* Loads the device data and sets which tables are visible for the chosen delivery mode. */
-   public void S111( )
+   public void configureFormByType( )
    {
-      S121();
+      loadDeviceData();
       if ( returnInSub )
       {
          return  ;
@@ -214,7 +213,7 @@ public boolean execute( IPropertiesObject aP0 )
          dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tablebotones\",\"Visible\",\"True\"]" ;
          dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tableenviar\",\"Visible\",\"False\"]" ;
          // Only mode 4 builds the QR link, so urlComponent changes only there.
-         S131();
+         buildLinkUrl();
          if ( returnInSub )
          {
             return  ;
@@ -223,25 +222,21 @@ public boolean execute( IPropertiesObject aP0 )
    }
 
    /* Reads printer and company data of the device. */
-   public void S121( )
+   public void loadDeviceData( )
    {
       // An empty property object is passed. The results are read by position, "1" to "4", in the
       // order printer name, printer type, company name and log flag.
       inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
-      tmpStrings1[0] = printerName;
-      tmpBytes[0] = deviceTipoImpresora;
-      tmpStrings3[0] = deviceEmpresaNombre;
-      tmpBooleans[0] = deviceRegistraLogPos;
       outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcgetdatosdevice",inPropertyObject);
       printerName = outPropertyObject.optStringProperty("1");
       // The parsed long is narrowed to byte, so values outside -128..127 wrap around.
-      deviceTipoImpresora = (byte) (int) GXutil.lval(outPropertyObject.optStringProperty("2"));
+      deviceTipoImpresora = (byte) GXutil.lval(outPropertyObject.optStringProperty("2"));
       deviceEmpresaNombre = outPropertyObject.optStringProperty("3");
       deviceRegistraLogPos = GXutil.boolval(outPropertyObject.optStringProperty("4"));
    }
 
    /* Builds the QR code link for the PDF receipt and logs it. */
-   public void S131( )
+   public void buildLinkUrl( )
    {
       // Builds a 150x150 QR image request whose data is the trimmed PDF URL, encoded as a query value.
       linkUrl = "https://api.qrserver.com/v1/create-qr-code/?size=150x150&data=" + GXutil.URLEncode( GXutil.trim( pdfBoletaUrl)) ;
@@ -281,12 +276,8 @@ protected void cleanup( )
       linkUrl = "" ;
       pgmname = "" ;
       dynCall = "" ;
-      tmpStrings1 = new String [1] ;
-      tmpBytes = new byte [1] ;
-      tmpStrings3 = new String [1] ;
-      tmpBooleans = new boolean [1] ;
       pgmname = "sdpEnviarBoletaClienteTest" ;
-      errorCode = (short)(0) ;
+      errorCode = 0 ;
       pgmname = "sdpEnviarBoletaClienteTest" ;
    }
 
@@ -309,9 +300,6 @@ protected void cleanup( )
    private byte enviarBoletaCliente ;
    private boolean enviarExito ;
    private SdtPDFBoletaResp pdfBoletaResp ;
-   private String[] tmpStrings1 ;
-   private String[] tmpStrings3 ;
-   private byte[] tmpBytes ;
    private short errorCode ;
    private String dynCall ;
    private String dynProp ;
@@ -323,7 +311,6 @@ protected void cleanup( )
    private IPropertiesObject outPropertyObject ;
    private boolean deviceRegistraLogPos ;
    private boolean imprimir ;
-   private boolean[] tmpBooleans ;
    private short tipoBoletaNum ;
    private byte deviceTipoImpresora ;
    private long numFolio ;

@@ -136,24 +136,24 @@ public final  class sdpenviarboletatest_level_detail extends GXProcedure impleme
    {
       AV35GXM1sdpEnviarBoletaTest_Level_DetailSdt = new SdtsdpEnviarBoletaTest_Level_DetailSdt(remoteHandle, context);
       /* Execute user event: Start */
-      e12362 ();
+      initProgramName ();
    }
 
-   protected void e12362( )
+   protected void initProgramName( )
    {
       /* Start Routine */
       AV34Pgmname = "";
-      // The final value comes from S111, which assigns the same name again, so both places must
-      // agree.
+      // The final value comes from 'Definiciones', which assigns the same name again, so both
+      // places must agree.
       AV34Pgmname = "sdpEnviarBoletaTest";
       /* Execute user subroutine: 'Definiciones' */
-      S111 ();
+      resetErrorAndSetProgramName ();
    }
 
-   protected void S111( )
+   protected void resetErrorAndSetProgramName( )
    {
       /* 'Definiciones' Routine */
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
       AV34Pgmname = "sdpEnviarBoletaTest";
    }
 

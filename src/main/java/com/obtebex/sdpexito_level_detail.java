@@ -17,7 +17,7 @@ public final  class sdpexito_level_detail extends GXProcedure implements IGxProc
    {
         SdtsdpExito_Level_DetailSdt[] aP3 = {new SdtsdpExito_Level_DetailSdt()};
         // NumFolio is parsed as a long, so folios beyond int range keep their value.
-        execute((long) GXutil.lval(properties.optStringProperty("NumFolio")),
+        execute(GXutil.lval(properties.optStringProperty("NumFolio")),
                                 (short) GXutil.lval(properties.optStringProperty("TipoBoletaNum")),
                                 (int) GXutil.lval(properties.optStringProperty("gxid")),
                                 aP3);
@@ -84,7 +84,7 @@ public final  class sdpexito_level_detail extends GXProcedure implements IGxProc
       // The folio is formatted with 10 digits and no decimals, then trimmed, so folio 1234 shows
       // as "Folio: 1234".
       Gxdynprop1 = "\u00a1Boleta emitida con \u00c9xito! " + GXutil.newLine() + "Tipo: " + GXutil.trim( AV7TipoBoletaDesc) + ", Folio: " + GXutil.trim( GXutil.str( AV5NumFolio, 10, 0)) ;
-      // Gxdynprop is always empty here because e12362 clears it, so no ", " separator is added.
+      // Gxdynprop is always empty here because initialize clears it, so no ", " separator is added.
       // encodeJSON escapes the caption, including the newline, so it fits inside the JSON string.
       Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Textblockexito\",\"Caption\"," + "\"" + GXutil.encodeJSON( Gxdynprop1) + "\"]" ;
       // The result is a single property triple wrapped in a list, in the form [
@@ -109,16 +109,16 @@ public final  class sdpexito_level_detail extends GXProcedure implements IGxProc
    {
       AV11GXM2sdpExito_Level_DetailSdt = new SdtsdpExito_Level_DetailSdt(remoteHandle, context);
       /* Execute user event: Start */
-      e12362 ();
+      resetCaptionState ();
    }
 
-   protected void e12362( )
+   protected void resetCaptionState( )
    {
       /* Start Routine */
       AV7TipoBoletaDesc = "";
       Gxdynprop1 = "";
       Gxdynprop = "";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV6TipoBoletaNum ;

@@ -19,11 +19,11 @@ public final  class sdpformadepago_level_detail extends GXProcedure implements I
         SdtsdpFormaDePago_Level_DetailSdt[] aP9 = {new SdtsdpFormaDePago_Level_DetailSdt()};
         // The three _str values and Total_Calc pass through as text, while only the numeric inputs
         // are parsed and narrowed.
-        execute((String) properties.optStringProperty("Resultado_Total_str"),
-                                (String) properties.optStringProperty("Total_str"),
-                                (String) properties.optStringProperty("Total_Calc"),
+        execute(properties.optStringProperty("Resultado_Total_str"),
+                                properties.optStringProperty("Total_str"),
+                                properties.optStringProperty("Total_Calc"),
                                 (int) GXutil.lval(properties.optStringProperty("Resultado_redondeo_num")),
-                                (String) properties.optStringProperty("PesosRedondeo_str"),
+                                properties.optStringProperty("PesosRedondeo_str"),
                                 (int) GXutil.lval(properties.optStringProperty("PesosRedondeo_Num")),
                                 (int) GXutil.lval(properties.optStringProperty("Resultado_Total_Num")),
                                 (short) GXutil.lval(properties.optStringProperty("TipoBoletaNum")),
@@ -110,11 +110,11 @@ public final  class sdpformadepago_level_detail extends GXProcedure implements I
    private void privateExecute( )
    {
       /* Execute user subroutine: 'Cargarvariables' */
-      S111 ();
+      loadSessionValues ();
       /* Execute user subroutine: 'Inicio' */
-      S121 ();
+      resetPaymentInput ();
       /* Execute user subroutine: 'Asignarvariables' */
-      S141 ();
+      publishAndSaveValues ();
       cleanup();
    }
 
@@ -122,7 +122,7 @@ public final  class sdpformadepago_level_detail extends GXProcedure implements I
     * This runs after the session values are loaded, so the values set here are the ones
     * Asignarvariables publishes and stores.
     */
-   protected void S121( )
+   protected void resetPaymentInput( )
    {
       /* 'Inicio' Routine */
       AV50Vuelto_Num = 0 ;
@@ -132,7 +132,7 @@ public final  class sdpformadepago_level_detail extends GXProcedure implements I
       AV42PresionaPunto = false ;
    }
 
-   protected void S141( )
+   protected void publishAndSaveValues( )
    {
       /* 'Asignarvariables' Routine */
       AV67GXM1sdpFormaDePago_Level_DetailSdt.setgxTv_SdtsdpFormaDePago_Level_DetailSdt_Resultado_total_str(AV58Resultado_Total_str);
@@ -153,7 +153,7 @@ public final  class sdpformadepago_level_detail extends GXProcedure implements I
       Gxwebsession.setValue(Gxids+"gxvar_Pagarcon_str", AV44PagarCon_str);
    }
 
-   protected void S111( )
+   protected void loadSessionValues( )
    {
       /* 'Cargarvariables' Routine */
       Gxids = "gxid_"+GXutil.str( AV64gxid, 8, 0) ;
@@ -190,11 +190,11 @@ public final  class sdpformadepago_level_detail extends GXProcedure implements I
    {
       AV67GXM1sdpFormaDePago_Level_DetailSdt = new SdtsdpFormaDePago_Level_DetailSdt(remoteHandle, context);
       Gxids = "" ;
-      // This must be set before S111, which reads and writes the session.
+      // This must be set before loadSessionValues, which reads and writes the session.
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession() ;
       AV44PagarCon_str = "" ;
       AV45Vuelto_str = "" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV59TipoBoletaNum ;

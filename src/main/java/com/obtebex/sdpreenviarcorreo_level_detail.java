@@ -22,7 +22,7 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
       IEntity gx__outentity_ = AndroidContext.ApplicationContext.createEntity("", "sdpReenviarCorreo_Level_Detail", null);
       if (aP1[0] != null)
       {
-         ((SdtsdpReenviarCorreo_Level_DetailSdt)aP1[0]).sdttoentity(gx__outentity_);
+         aP1[0].sdttoentity(gx__outentity_);
       }
       obj.setProperty("Gx_Output", gx__outentity_);
       return true;
@@ -79,11 +79,9 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       AV15DeviceBoletaDisponible = "" ;
       AV14DeviceDocumentoPredeterminado = "" ;
-      GXv_char1 = new String [1] ;
-      GXv_char2 = new String [1] ;
       AV13DocumentoReceptorCorreo = "" ;
       Gxdynprop = "" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private void privateExecute( )
@@ -106,8 +104,6 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
          AV14DeviceDocumentoPredeterminado = Gxwebsession.getValue(Gxids+"gxvar_Devicedocumentopredeterminado");
       }
       inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
-      GXv_char1[0] = AV15DeviceBoletaDisponible ;
-      GXv_char2[0] = AV14DeviceDocumentoPredeterminado ;
       // Keys "1" and "2" of the result are the procedure's two outputs. They replace the session
       // values only when a result object comes back.
       this.outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("prcgetdatosswitchafectaexenta", inPropertyObject);
@@ -116,14 +112,13 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
          AV15DeviceBoletaDisponible = outPropertyObject.optStringProperty("1") ;
          AV14DeviceDocumentoPredeterminado = outPropertyObject.optStringProperty("2") ;
       }
-      // S111 must run after the device values are settled, because it derives TipoBoletaNum and
+      // This must run after the device values are settled, because it derives TipoBoletaNum and
       // the dynamic properties from them.
-      S111 ();
+      setReceiptTypeAndSwitch ();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       AV20GXM1sdpReenviarCorreo_Level_DetailSdt.setgxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Numfolio( AV5NumFolio );
       AV20GXM1sdpReenviarCorreo_Level_DetailSdt.setgxTv_SdtsdpReenviarCorreo_Level_DetailSdt_Documentoreceptorcorreo( AV13DocumentoReceptorCorreo );
@@ -148,7 +143,7 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
     * swapped to match. Otherwise the switch is hidden: "Afecta39" gives 39, "Exenta41" gives 41,
     * and any other value leaves TipoBoletaNum unchanged.
     */
-   public void S111( )
+   public void setReceiptTypeAndSwitch( )
    {
       if ( GXutil.strcmp(AV15DeviceBoletaDisponible, "Ambas") == 0 || GXutil.strcmp(AV15DeviceBoletaDisponible, "Ninguna") == 0 )
       {
@@ -157,7 +152,7 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
          Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Tableswitch\",\"Visible\",\"True\"]") ;
          if ( GXutil.strcmp(AV14DeviceDocumentoPredeterminado, "Afecta39") == 0 )
          {
-            AV9TipoBoletaNum = (short)(39) ;
+            AV9TipoBoletaNum = 39 ;
             Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Tableafecta\",\"Class\",\""+GXutil.encodeJSON( "TableFondoVerde")+"\"]") ;
             Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Tableexenta\",\"Class\",\""+GXutil.encodeJSON( "TableTransparencia")+"\"]") ;
             Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Textblockafecta\",\"Class\",\""+GXutil.encodeJSON( "TextBlockTitulosBlancos20")+"\"]") ;
@@ -165,7 +160,7 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
          }
          else
          {
-            AV9TipoBoletaNum = (short)(41) ;
+            AV9TipoBoletaNum = 41 ;
             Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Tableafecta\",\"Class\",\""+GXutil.encodeJSON( "TableTransparencia")+"\"]") ;
             Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Tableexenta\",\"Class\",\""+GXutil.encodeJSON( "TableFondoVerde")+"\"]") ;
             Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Textblockafecta\",\"Class\",\""+GXutil.encodeJSON( "TextBlockTitulosBlancos")+"\"]") ;
@@ -177,11 +172,11 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
          Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+("[\"Tableswitch\",\"Visible\",\"False\"]") ;
          if ( GXutil.strcmp(AV15DeviceBoletaDisponible, "Afecta39") == 0 )
          {
-            AV9TipoBoletaNum = (short)(39) ;
+            AV9TipoBoletaNum = 39 ;
          }
          else if ( GXutil.strcmp(AV15DeviceBoletaDisponible, "Exenta41") == 0 )
          {
-            AV9TipoBoletaNum = (short)(41) ;
+            AV9TipoBoletaNum = 41 ;
          }
       }
    }
@@ -199,8 +194,6 @@ public final class sdpreenviarcorreo_level_detail extends GXProcedure implements
    private String Gxids ;
    private String AV15DeviceBoletaDisponible ;
    private String AV14DeviceDocumentoPredeterminado ;
-   private String[] GXv_char1 ;
-   private String[] GXv_char2 ;
    private String AV13DocumentoReceptorCorreo ;
    private String Gxdynprop ;
    private SdtsdpReenviarCorreo_Level_DetailSdt[] aP1 ;

@@ -19,7 +19,7 @@ public final class sdpviewpdf_level_detail extends GXProcedure implements IGxPro
       IEntity gx__outentity_ = AndroidContext.ApplicationContext.createEntity("", "sdpViewPDF_Level_Detail", null);
       if (aP2[0] != null)
       {
-         ((SdtsdpViewPDF_Level_DetailSdt)aP2[0]).sdttoentity(gx__outentity_);
+         aP2[0].sdttoentity(gx__outentity_);
       }
       obj.setProperty("Gx_Output", gx__outentity_);
       return true;
@@ -76,7 +76,7 @@ public final class sdpviewpdf_level_detail extends GXProcedure implements IGxPro
       // This value is the tag under which the log entry is written.
       AV10Pgmname = "sdpViewPDF" ;
       AV10Pgmname = "sdpViewPDF" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private void privateExecute( )
