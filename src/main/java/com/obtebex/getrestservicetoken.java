@@ -18,9 +18,9 @@ public final  class getrestservicetoken extends GXProcedure implements IGxProced
    public boolean execute( IPropertiesObject aP0 )
    {
       // Single-element arrays serve as out-parameters. cleanup() writes the results into index 0.
-      getrestservicetoken.this.aP1 = new boolean[] {false};
-      getrestservicetoken.this.aP2 = new SdtAccessTokenSDT[] {new SdtAccessTokenSDT()};
-      getrestservicetoken.this.aP3 = new SdtAccessTokenSDTerror[] {new SdtAccessTokenSDTerror()};
+      this.aP1 = new boolean[] {false};
+      this.aP2 = new SdtAccessTokenSDT[] {new SdtAccessTokenSDT()};
+      this.aP3 = new SdtAccessTokenSDTerror[] {new SdtAccessTokenSDTerror()};
       execute(aP1, aP2, aP3);
       // The flag is exposed as a trimmed string, not a boolean.
       aP0.setProperty("isExisteError", GXutil.trim( GXutil.booltostr( aP1[0])));
@@ -59,9 +59,9 @@ public final  class getrestservicetoken extends GXProcedure implements IGxProced
    public SdtAccessTokenSDTerror executeUdp( boolean[] aP1 ,
                                              SdtAccessTokenSDT[] aP2 )
    {
-      getrestservicetoken.this.aP1 = aP1;
-      getrestservicetoken.this.aP2 = aP2;
-      getrestservicetoken.this.aP3 = new SdtAccessTokenSDTerror[] {new SdtAccessTokenSDTerror()};
+      this.aP1 = aP1;
+      this.aP2 = aP2;
+      this.aP3 = new SdtAccessTokenSDTerror[] {new SdtAccessTokenSDTerror()};
       initialize();
       privateExecute();
       return aP3[0] ;
@@ -78,9 +78,9 @@ public final  class getrestservicetoken extends GXProcedure implements IGxProced
                              SdtAccessTokenSDT[] aP2 ,
                              SdtAccessTokenSDTerror[] aP3 )
    {
-      getrestservicetoken.this.aP1 = aP1;
-      getrestservicetoken.this.aP2 = aP2;
-      getrestservicetoken.this.aP3 = aP3;
+      this.aP1 = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
       initialize();
       privateExecute();
    }
@@ -152,9 +152,9 @@ public final  class getrestservicetoken extends GXProcedure implements IGxProced
    {
       // Copies results into the caller-visible arrays. initialize() creates both SDTs, so after a
       // run the copied values are never null.
-      aP1[0] = getrestservicetoken.this.AV13isExisteError;
-      this.aP2[0] = getrestservicetoken.this.AV8AccessTokenSDT;
-      this.aP3[0] = getrestservicetoken.this.AV9AccessTokenSDTerror;
+      aP1[0] = this.AV13isExisteError;
+      this.aP2[0] = this.AV8AccessTokenSDT;
+      this.aP3[0] = this.AV9AccessTokenSDTerror;
       CloseOpenCursors();
       exitApplication();
    }

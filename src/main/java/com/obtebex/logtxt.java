@@ -41,8 +41,8 @@ public final  class logtxt extends GXProcedure implements IGxProcedure
    private void execute_int( String aP0 ,
                              String aP1 )
    {
-      logtxt.this.AV8Programa = aP0;
-      logtxt.this.AV9Texto = aP1;
+      this.AV8Programa = aP0;
+      this.AV9Texto = aP1;
       initialize();
       privateExecute();
    }

@@ -56,7 +56,7 @@ public final  class prccalcularresultado extends GXProcedure implements IGxProce
 							  boolean[] aP5 )
 	{
 		// Only the message is returned; the other outputs still land in the caller's arrays.
-		prccalcularresultado.this.aP6 = new String[] {""};
+		this.aP6 = new String[] {""};
 		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
 		return aP6[0];
 	}
@@ -80,13 +80,13 @@ public final  class prccalcularresultado extends GXProcedure implements IGxProce
 							  boolean[] aP5 ,
 							  String[] aP6 )
 	{
-		prccalcularresultado.this.AV9Resultado_historial = aP0;
-		prccalcularresultado.this.aP1 = aP1;
-		prccalcularresultado.this.aP2 = aP2;
-		prccalcularresultado.this.aP3 = aP3;
-		prccalcularresultado.this.aP4 = aP4;
-		prccalcularresultado.this.aP5 = aP5;
-		prccalcularresultado.this.aP6 = aP6;
+		this.AV9Resultado_historial = aP0;
+		this.aP1 = aP1;
+		this.aP2 = aP2;
+		this.aP3 = aP3;
+		this.aP4 = aP4;
+		this.aP5 = aP5;
+		this.aP6 = aP6;
 		// Resets the string and decimal fields, so each call starts from empty values.
 		initialize();
 		privateExecute();
@@ -147,12 +147,12 @@ public final  class prccalcularresultado extends GXProcedure implements IGxProce
 	protected void cleanup( )
 	{
 		// Outputs are copied into the caller's arrays here, before exitApplication runs.
-		this.aP1[0] = prccalcularresultado.this.AV16EsResultadoDecimal;
-		this.aP2[0] = prccalcularresultado.this.AV14Resultado_str;
-		this.aP3[0] = prccalcularresultado.this.AV15Resultado_calcAux;
-		this.aP4[0] = prccalcularresultado.this.AV23Resultado_btn_Igual;
-		this.aP5[0] = prccalcularresultado.this.AV11EsErrorCalculo;
-		this.aP6[0] = prccalcularresultado.this.AV13msgError;
+		this.aP1[0] = this.AV16EsResultadoDecimal;
+		this.aP2[0] = this.AV14Resultado_str;
+		this.aP3[0] = this.AV15Resultado_calcAux;
+		this.aP4[0] = this.AV23Resultado_btn_Igual;
+		this.aP5[0] = this.AV11EsErrorCalculo;
+		this.aP6[0] = this.AV13msgError;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -90,15 +90,15 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 	         short aP6 ,
 	         SdtPDFBoletaResp[] aP7 )
 	{
-		prcgeneraboletaws.this.AV21FormaPagoBoleta = aP0;
-		prcgeneraboletaws.this.AV22Resultado = aP1;
-		prcgeneraboletaws.this.AV27MontoPago = aP2;
-		prcgeneraboletaws.this.AV30Vuelto_Num = aP3;
-		prcgeneraboletaws.this.AV31PesosRedondeo_num = aP4;
-		prcgeneraboletaws.this.AV32Resultado_redondeo_num = aP5;
-		prcgeneraboletaws.this.AV25TipoBoletaNum = aP6;
-		prcgeneraboletaws.this.outPdfBoletaResp = aP7;
-		prcgeneraboletaws.this.outMessages = new GXBaseCollection[] { new GXBaseCollection<SdtMessages_Message>() };
+		this.AV21FormaPagoBoleta = aP0;
+		this.AV22Resultado = aP1;
+		this.AV27MontoPago = aP2;
+		this.AV30Vuelto_Num = aP3;
+		this.AV31PesosRedondeo_num = aP4;
+		this.AV32Resultado_redondeo_num = aP5;
+		this.AV25TipoBoletaNum = aP6;
+		this.outPdfBoletaResp = aP7;
+		this.outMessages = new GXBaseCollection[] { new GXBaseCollection<SdtMessages_Message>() };
 		initialize();
 		privateExecute();
 		return outMessages[0];
@@ -127,15 +127,15 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 	                          SdtPDFBoletaResp[] aP7 ,
 	                          GXBaseCollection<SdtMessages_Message>[] aP8 )
 	{
-		prcgeneraboletaws.this.AV21FormaPagoBoleta = aP0;
-		prcgeneraboletaws.this.AV22Resultado = aP1;
-		prcgeneraboletaws.this.AV27MontoPago = aP2;
-		prcgeneraboletaws.this.AV30Vuelto_Num = aP3;
-		prcgeneraboletaws.this.AV31PesosRedondeo_num = aP4;
-		prcgeneraboletaws.this.AV32Resultado_redondeo_num = aP5;
-		prcgeneraboletaws.this.AV25TipoBoletaNum = aP6;
-		prcgeneraboletaws.this.outPdfBoletaResp = aP7;
-		prcgeneraboletaws.this.outMessages = aP8;
+		this.AV21FormaPagoBoleta = aP0;
+		this.AV22Resultado = aP1;
+		this.AV27MontoPago = aP2;
+		this.AV30Vuelto_Num = aP3;
+		this.AV31PesosRedondeo_num = aP4;
+		this.AV32Resultado_redondeo_num = aP5;
+		this.AV25TipoBoletaNum = aP6;
+		this.outPdfBoletaResp = aP7;
+		this.outMessages = aP8;
 
 		// initialize must run before privateExecute. It rebuilds every field privateExecute relies
 		// on, so an instance does not carry state from a previous call.
@@ -331,8 +331,8 @@ public final  class prcgeneraboletaws extends GXProcedure  implements IGxProcedu
 	@Override
 	protected void cleanup( )
 	{
-		this.outPdfBoletaResp[0] = prcgeneraboletaws.this.AV13PDFBoletaResp;
-		this.outMessages[0] = prcgeneraboletaws.this.AV19Messages;
+		this.outPdfBoletaResp[0] = this.AV13PDFBoletaResp;
+		this.outMessages[0] = this.AV19Messages;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -60,13 +60,13 @@ public final  class prcgetdatosdevice extends GXProcedure implements IGxProcedur
                              boolean[] aP5 ,
                              boolean[] aP6 )
    {
-      prcgetdatosdevice.this.aP0 = aP0;
-      prcgetdatosdevice.this.aP1 = aP1;
-      prcgetdatosdevice.this.aP2 = aP2;
-      prcgetdatosdevice.this.aP3 = aP3;
-      prcgetdatosdevice.this.aP4 = aP4;
-      prcgetdatosdevice.this.aP5 = aP5;
-      prcgetdatosdevice.this.aP6 = aP6;
+      this.aP0 = aP0;
+      this.aP1 = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
+      this.aP4 = aP4;
+      this.aP5 = aP5;
+      this.aP6 = aP6;
       initialize();
       privateExecute();
    }
@@ -93,13 +93,13 @@ public final  class prcgetdatosdevice extends GXProcedure implements IGxProcedur
 
    protected void cleanup( )
    {
-      this.aP0[0] = prcgetdatosdevice.this.AV8DeviceNombreImpresora;
-      this.aP1[0] = prcgetdatosdevice.this.AV9DeviceTipoImpresora;
-      this.aP2[0] = prcgetdatosdevice.this.AV10DeviceEmpresaNombre;
-      this.aP3[0] = prcgetdatosdevice.this.AV11DeviceRegistraLogPOS;
-      this.aP4[0] = prcgetdatosdevice.this.AV12DeviceCalculaVuelto;
-      this.aP5[0] = prcgetdatosdevice.this.AV13DeviceRegistraFormaPago;
-      this.aP6[0] = prcgetdatosdevice.this.AV14DeviceMuestraImprimeBoleta;
+      this.aP0[0] = this.AV8DeviceNombreImpresora;
+      this.aP1[0] = this.AV9DeviceTipoImpresora;
+      this.aP2[0] = this.AV10DeviceEmpresaNombre;
+      this.aP3[0] = this.AV11DeviceRegistraLogPOS;
+      this.aP4[0] = this.AV12DeviceCalculaVuelto;
+      this.aP5[0] = this.AV13DeviceRegistraFormaPago;
+      this.aP6[0] = this.AV14DeviceMuestraImprimeBoleta;
       CloseOpenCursors();
       exitApplication();
    }

@@ -40,8 +40,8 @@ public final  class prcgetdatosswitchafectaexenta extends GXProcedure implements
    private void execute_int( String[] aP0 ,
                              String[] aP1 )
    {
-      prcgetdatosswitchafectaexenta.this.aP0 = aP0;
-      prcgetdatosswitchafectaexenta.this.aP1 = aP1;
+      this.aP0 = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -63,8 +63,8 @@ public final  class prcgetdatosswitchafectaexenta extends GXProcedure implements
 
    protected void cleanup( )
    {
-      this.aP0[0] = prcgetdatosswitchafectaexenta.this.AV8DeviceBoletaDisponible;
-      this.aP1[0] = prcgetdatosswitchafectaexenta.this.AV9DeviceDocumentoPredeterminado;
+      this.aP0[0] = this.AV8DeviceBoletaDisponible;
+      this.aP1[0] = this.AV9DeviceDocumentoPredeterminado;
       CloseOpenCursors();
       exitApplication();
    }

@@ -20,7 +20,7 @@ public final class prcgetdeviceactivo extends GXProcedure {
    }
 
    private void execute_int(boolean[] aP0) {
-      prcgetdeviceactivo.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       privateExecute();
    }
@@ -40,7 +40,7 @@ public final class prcgetdeviceactivo extends GXProcedure {
    }
 
    protected void cleanup() {
-      this.aP0[0] = prcgetdeviceactivo.this.AV8DeviceUsuarioActivo;
+      this.aP0[0] = this.AV8DeviceUsuarioActivo;
       CloseOpenCursors();
       exitApplication();
    }

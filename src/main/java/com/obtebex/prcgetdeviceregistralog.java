@@ -20,7 +20,7 @@ public final class prcgetdeviceregistralog extends GXProcedure {
    }
 
    private void execute_int(boolean[] aP0) {
-      prcgetdeviceregistralog.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       privateExecute();
    }
@@ -40,7 +40,7 @@ public final class prcgetdeviceregistralog extends GXProcedure {
    }
 
    protected void cleanup() {
-      this.aP0[0] = prcgetdeviceregistralog.this.AV8DeviceRegistraLogPOS;
+      this.aP0[0] = this.AV8DeviceRegistraLogPOS;
       CloseOpenCursors();
       exitApplication();
    }

@@ -45,8 +45,8 @@ public final  class prcgetparametrosistema extends GXProcedure implements IGxPro
    private void execute_int( String aP0 ,
                              String[] aP1 )
    {
-      prcgetparametrosistema.this.AV8Nombre = aP0;
-      prcgetparametrosistema.this.aP1 = aP1;
+      this.AV8Nombre = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -66,7 +66,7 @@ public final  class prcgetparametrosistema extends GXProcedure implements IGxPro
 
    protected void cleanup( )
    {
-      this.aP1[0] = prcgetparametrosistema.this.AV9Valor;
+      this.aP1[0] = this.AV9Valor;
       CloseOpenCursors();
       exitApplication();
    }

@@ -26,8 +26,8 @@ public final  class prcgetparametrows_boleta extends GXProcedure
    private void execute_int( String aP0 ,
                              String[] aP1 )
    {
-      prcgetparametrows_boleta.this.AV8Nombre = aP0;
-      prcgetparametrows_boleta.this.aP1 = aP1;
+      this.AV8Nombre = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -45,7 +45,7 @@ public final  class prcgetparametrows_boleta extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = prcgetparametrows_boleta.this.AV9Valor;
+      this.aP1[0] = this.AV9Valor;
       CloseOpenCursors();
       exitApplication();
    }

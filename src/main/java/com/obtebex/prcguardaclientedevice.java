@@ -49,8 +49,8 @@ public final  class prcguardaclientedevice extends GXProcedure implements IGxPro
    private void execute_int( SdtServiceLoginSDT aP0 ,
                              SdtServiceLoginResp aP1 )
    {
-      prcguardaclientedevice.this.AV8ServiceLoginSDT = aP0;
-      prcguardaclientedevice.this.AV9ServiceLoginResp = aP1;
+      this.AV8ServiceLoginSDT = aP0;
+      this.AV9ServiceLoginResp = aP1;
       initialize();
       privateExecute();
    }

@@ -35,9 +35,9 @@ public final  class prcinsertalog extends GXProcedure implements IGxProcedure
                              String aP1 ,
                              String aP2 )
    {
-      prcinsertalog.this.AV8Pgmname = aP0;
-      prcinsertalog.this.AV9Texto = aP1;
-      prcinsertalog.this.AV10RegistraLog = aP2;
+      this.AV8Pgmname = aP0;
+      this.AV9Texto = aP1;
+      this.AV10RegistraLog = aP2;
       initialize();
       privateExecute();
    }

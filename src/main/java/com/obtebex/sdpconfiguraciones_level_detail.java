@@ -231,7 +231,7 @@ public final  class sdpconfiguraciones_level_detail extends GXProcedure implemen
 	 */
 	protected void cleanup( )
 	{
-		this.outSdts[0] = sdpconfiguraciones_level_detail.this.outSdt;
+		this.outSdts[0] = this.outSdt;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -82,13 +82,13 @@ public final  class sdpenviarboletacliente_level_detail extends GXProcedure impl
                             int gxid ,
                             SdtsdpEnviarBoletaCliente_Level_DetailSdt[] result )
 	{
-		sdpenviarboletacliente_level_detail.this.enviarBoletaCliente = enviarBoletaCliente;
-		sdpenviarboletacliente_level_detail.this.pdfBoletaRespJson = pdfBoletaRespJson;
-		sdpenviarboletacliente_level_detail.this.numFolio = numFolio;
-		sdpenviarboletacliente_level_detail.this.tipoBoletaNum = tipoBoletaNum;
-		sdpenviarboletacliente_level_detail.this.enviarExito = enviarExito;
-		sdpenviarboletacliente_level_detail.this.gxid = gxid;
-		sdpenviarboletacliente_level_detail.this.resultHolder = result;
+		this.enviarBoletaCliente = enviarBoletaCliente;
+		this.pdfBoletaRespJson = pdfBoletaRespJson;
+		this.numFolio = numFolio;
+		this.tipoBoletaNum = tipoBoletaNum;
+		this.enviarExito = enviarExito;
+		this.gxid = gxid;
+		this.resultHolder = result;
 		initialize();
 		privateExecute();
 	}
